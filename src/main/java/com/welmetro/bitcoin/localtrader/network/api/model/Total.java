@@ -1,0 +1,25 @@
+package com.welmetro.bitcoin.localtrader.network.api.model;
+
+/**
+ * The wallet's balance and the part of it that can be sent.
+ */
+public class Total {
+    private String balance;
+    private String sendable;
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+    }
+
+    public String getSendable() {
+        return sendable;
+    }
+
+    public void setSendable(String sendable) {
+        this.sendable = sendable;
+    }
+}
