@@ -1,0 +1,17 @@
+package com.welmetro.bitcoin.localtrader.ui.activities;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.welmetro.bitcoin.localtrader.ui.BaseActivity;
+import com.welmetro.bitcoin.localtrader.ui.viewmodels.SearchViewModel;
+
+import javax.inject.Inject;
+
+public class SearchActivity extends BaseActivity {
+
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+
+    @Inject
+    SearchViewModel viewModel;
+}

@@ -1,0 +1,6 @@
+package com.welmetro.bitcoin.localtrader.ui.activities;
+
+import com.welmetro.bitcoin.localtrader.ui.BaseActivity;
+
+public class SendActivity extends BaseActivity {
+}

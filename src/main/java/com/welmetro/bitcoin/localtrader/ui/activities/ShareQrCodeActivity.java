@@ -1,0 +1,9 @@
+package com.welmetro.bitcoin.localtrader.ui.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Not a BaseActivity: its injector is empty, so it gets no injected members.
+ */
+public class ShareQrCodeActivity extends AppCompatActivity {
+}
