@@ -14,6 +14,8 @@ public class Preferences {
     private static final String API_KEY = "api_key";
     private static final String API_SECRET = "api_secret";
     private static final String ENDPOINT = "endpoint";
+    private static final String EXCHANGE_CURRENCY = "exchange_currency";
+    private static final String NOTIFICATIONS_ENABLED = "notifications_enabled";
     private static final String DEFAULT_ENDPOINT = "https://localbitcoins.com";
 
     private final AppPreferences preferences;
@@ -54,5 +56,22 @@ public class Preferences {
 
     public void setEndpoint(String endpoint) {
         preferences.put(ENDPOINT, endpoint);
+    }
+
+    /** The currency in which fiat values are shown. */
+    public String getExchangeCurrency() {
+        return preferences.getString(EXCHANGE_CURRENCY, "USD");
+    }
+
+    public void setExchangeCurrency(String currency) {
+        preferences.put(EXCHANGE_CURRENCY, currency);
+    }
+
+    public boolean getNotificationsEnabled() {
+        return Boolean.parseBoolean(preferences.getString(NOTIFICATIONS_ENABLED, "false"));
+    }
+
+    public void setNotificationsEnabled(boolean enabled) {
+        preferences.put(NOTIFICATIONS_ENABLED, String.valueOf(enabled));
     }
 }

@@ -8,6 +8,7 @@ import com.welmetro.bitcoin.localtrader.ui.viewmodels.AdvertisementsViewModel;
 import javax.inject.Inject;
 
 public class AdvertiserActivity extends BaseActivity {
+    public static final String EXTRA_AD_ID = "ad_id";
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;

@@ -8,6 +8,7 @@ import com.welmetro.bitcoin.localtrader.ui.viewmodels.PinCodeViewModel;
 import javax.inject.Inject;
 
 public class PinCodeActivity extends BaseActivity {
+    public static final String EXTRA_PIN = "pin";
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;

@@ -8,6 +8,7 @@ import com.welmetro.bitcoin.localtrader.ui.viewmodels.SearchViewModel;
 import javax.inject.Inject;
 
 public class TradeRequestActivity extends BaseActivity {
+    public static final String EXTRA_AD_ID = "ad_id";
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
