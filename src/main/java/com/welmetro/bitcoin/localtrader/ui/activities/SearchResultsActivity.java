@@ -1,12 +1,19 @@
 package com.welmetro.bitcoin.localtrader.ui.activities;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welmetro.bitcoin.localtrader.R;
 import com.welmetro.bitcoin.localtrader.ui.BaseActivity;
+import com.welmetro.bitcoin.localtrader.ui.fragments.SearchResultsFragment;
 import com.welmetro.bitcoin.localtrader.ui.viewmodels.SearchViewModel;
 
 import javax.inject.Inject;
 
+/**
+ * The search's results, in SearchResultsFragment.
+ */
 public class SearchResultsActivity extends BaseActivity {
 
     @Inject
@@ -14,4 +21,13 @@ public class SearchResultsActivity extends BaseActivity {
 
     @Inject
     SearchViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.search_results_title);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new SearchResultsFragment()).commit();
+        }
+    }
 }

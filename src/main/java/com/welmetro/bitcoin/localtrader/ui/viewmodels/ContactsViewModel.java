@@ -2,13 +2,23 @@ package com.welmetro.bitcoin.localtrader.ui.viewmodels;
 
 import android.app.Application;
 
+import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
+import com.welmetro.bitcoin.localtrader.network.api.model.Contact;
+import com.welmetro.bitcoin.localtrader.network.api.model.Message;
 import com.welmetro.bitcoin.localtrader.persistence.AdvertisementsDao;
 import com.welmetro.bitcoin.localtrader.persistence.ContactsDao;
 import com.welmetro.bitcoin.localtrader.persistence.NotificationsDao;
 import com.welmetro.bitcoin.localtrader.persistence.Preferences;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class ContactsViewModel extends BaseViewModel {
@@ -32,5 +42,70 @@ public class ContactsViewModel extends BaseViewModel {
         this.notificationsDao = notificationsDao;
         this.advertisementsDao = advertisementsDao;
         this.preferences = preferences;
+    }
+
+    /** The open trades, as last stored from the dashboard. */
+    public Flowable<List<Contact>> getContacts() {
+        return contactsDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Replaces the stored open trades with the dashboard's. */
+    public Completable refreshContacts() {
+        return schedule(api().getContacts().doOnSuccess(contacts -> {
+            contactsDao.deleteAllItems();
+            contactsDao.insertItems(contacts);
+        }).ignoreElement());
+    }
+
+    /** Past trades: list is ApiClient.RELEASED, CANCELED or CLOSED. */
+    public Single<List<Contact>> getContactHistory(String list) {
+        return schedule(api().getContactHistory(list));
+    }
+
+    /** Fetches the trade and keeps the stored open trades in step with it. */
+    public Single<Contact> getContact(int contactId) {
+        return schedule(api().getContact(contactId).doOnSuccess(contact -> {
+            if (contact.getClosedAt() == null) {
+                contactsDao.insertItem(contact);
+            } else {
+                contactsDao.deleteItem(contactId);
+            }
+        }));
+    }
+
+    public Single<List<Message>> getMessages(int contactId) {
+        return schedule(api().getMessages(contactId));
+    }
+
+    public Completable markAsPaid(int contactId) {
+        return schedule(api().markAsPaid(contactId));
+    }
+
+    public Completable releaseContact(int contactId, String pin) {
+        return schedule(api().releaseContact(contactId, pin));
+    }
+
+    public Completable fundContact(int contactId) {
+        return schedule(api().fundContact(contactId));
+    }
+
+    public Completable cancelContact(int contactId) {
+        return schedule(api().cancelContact(contactId));
+    }
+
+    public Completable disputeContact(int contactId) {
+        return schedule(api().disputeContact(contactId));
+    }
+
+    private ApiClient api() {
+        return new ApiClient(okHttpClient, preferences);
+    }
+
+    private static Completable schedule(Completable work) {
+        return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    private static <T> Single<T> schedule(Single<T> work) {
+        return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -3,6 +3,8 @@ package com.welmetro.bitcoin.localtrader.ui.viewmodels;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
+import com.welmetro.bitcoin.localtrader.network.api.model.ExchangeRate;
 import com.welmetro.bitcoin.localtrader.persistence.AdvertisementsDao;
 import com.welmetro.bitcoin.localtrader.persistence.ContactsDao;
 import com.welmetro.bitcoin.localtrader.persistence.ExchangeRateDao;
@@ -13,6 +15,9 @@ import com.welmetro.bitcoin.localtrader.persistence.WalletDao;
 
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class DashboardViewModel extends BaseViewModel {
@@ -48,5 +53,38 @@ public class DashboardViewModel extends BaseViewModel {
         this.walletDao = walletDao;
         this.preferences = preferences;
         this.sharedPreferences = sharedPreferences;
+    }
+
+    /**
+     * Fetches the own ads, the open trades, the notifications, the wallet, the exchange rate and the user
+     * into their DAOs, one after the other. Each replaces what is stored only once it has arrived, so a
+     * failure keeps the rest as it was.
+     */
+    public Completable refresh() {
+        ApiClient api = new ApiClient(okHttpClient, preferences);
+        String currency = preferences.getExchangeCurrency();
+        return Completable.concatArray(
+                api.getAdvertisements().doOnSuccess(ads -> {
+                    advertisementsDao.deleteAllItems();
+                    advertisementsDao.insertItems(ads);
+                }).ignoreElement(),
+                api.getContacts().doOnSuccess(contacts -> {
+                    contactsDao.deleteAllItems();
+                    contactsDao.insertItems(contacts);
+                }).ignoreElement(),
+                api.getNotifications().doOnSuccess(notifications -> {
+                    notificationsDao.deleteAllItems();
+                    notificationsDao.insertItems(notifications);
+                }).ignoreElement(),
+                api.getWallet().doOnSuccess(walletDao::updateItem).ignoreElement(),
+                api.getExchangeRates().doOnSuccess(rates -> {
+                    for (ExchangeRate rate : rates) {
+                        if (rate.getCurrency().equals(currency)) {
+                            exchangeRateDao.updateItem(rate);
+                        }
+                    }
+                }).ignoreElement(),
+                api.getMyself().doOnSuccess(userDao::updateItem).ignoreElement())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

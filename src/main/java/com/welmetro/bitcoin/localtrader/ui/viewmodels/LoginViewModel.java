@@ -2,10 +2,14 @@ package com.welmetro.bitcoin.localtrader.ui.viewmodels;
 
 import android.app.Application;
 
+import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
 import com.welmetro.bitcoin.localtrader.persistence.Preferences;
 
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class LoginViewModel extends BaseViewModel {
@@ -20,5 +24,23 @@ public class LoginViewModel extends BaseViewModel {
         super(application);
         this.okHttpClient = okHttpClient;
         this.preferences = preferences;
+    }
+
+    public String getEndpoint() {
+        return preferences.getEndpoint();
+    }
+
+    /**
+     * Stores the credentials with the endpoint and checks them with a signed call to myself. If the
+     * API refuses them, they are cleared again.
+     */
+    public Completable login(String apiKey, String apiSecret, String endpoint) {
+        preferences.setEndpoint(endpoint);
+        preferences.setApiKey(apiKey);
+        preferences.setApiSecret(apiSecret);
+        return new ApiClient(okHttpClient, preferences).getMyself()
+                .doOnError(error -> preferences.clearCredentials())
+                .ignoreElement()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -2,11 +2,19 @@ package com.welmetro.bitcoin.localtrader.ui.viewmodels;
 
 import android.app.Application;
 
+import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
+import com.welmetro.bitcoin.localtrader.network.api.model.Notification;
 import com.welmetro.bitcoin.localtrader.persistence.NotificationsDao;
 import com.welmetro.bitcoin.localtrader.persistence.Preferences;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class NotificationsViewModel extends BaseViewModel {
@@ -24,5 +32,17 @@ public class NotificationsViewModel extends BaseViewModel {
         this.okHttpClient = okHttpClient;
         this.notificationsDao = notificationsDao;
         this.preferences = preferences;
+    }
+
+    /** The notifications, as last stored. */
+    public Flowable<List<Notification>> getNotifications() {
+        return notificationsDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Marks the notification read on the server, then in the DAO. */
+    public Completable markRead(String notificationId) {
+        return new ApiClient(okHttpClient, preferences).markNotificationRead(notificationId)
+                .andThen(Completable.fromAction(() -> notificationsDao.updateRead(notificationId, true)))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -2,10 +2,14 @@ package com.welmetro.bitcoin.localtrader.ui.viewmodels;
 
 import android.app.Application;
 
+import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
 import com.welmetro.bitcoin.localtrader.persistence.Preferences;
 
 import javax.inject.Inject;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class PinCodeViewModel extends BaseViewModel {
@@ -20,5 +24,11 @@ public class PinCodeViewModel extends BaseViewModel {
         super(application);
         this.okHttpClient = okHttpClient;
         this.preferences = preferences;
+    }
+
+    /** Whether the PIN is the account's PIN, as the server says. */
+    public Single<Boolean> checkPinCode(String pin) {
+        return new ApiClient(okHttpClient, preferences).checkPinCode(pin)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

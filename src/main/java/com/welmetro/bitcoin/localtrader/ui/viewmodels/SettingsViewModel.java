@@ -1,14 +1,26 @@
 package com.welmetro.bitcoin.localtrader.ui.viewmodels;
 
 import android.app.Application;
+import android.content.Intent;
 
+import com.welmetro.bitcoin.localtrader.network.LocalTraderJobService;
+import com.welmetro.bitcoin.localtrader.network.LocalTraderService;
+import com.welmetro.bitcoin.localtrader.network.api.model.Currency;
+import com.welmetro.bitcoin.localtrader.network.api.model.User;
 import com.welmetro.bitcoin.localtrader.persistence.CurrenciesDao;
 import com.welmetro.bitcoin.localtrader.persistence.LocalTraderDatabase;
 import com.welmetro.bitcoin.localtrader.persistence.Preferences;
 import com.welmetro.bitcoin.localtrader.persistence.UserDao;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class SettingsViewModel extends BaseViewModel {
@@ -32,5 +44,34 @@ public class SettingsViewModel extends BaseViewModel {
         this.userDao = userDao;
         this.preferences = preferences;
         this.localBitcoinsDatabase = localBitcoinsDatabase;
+    }
+
+    /** The stored account: one user, or none before the start has fetched it. */
+    public Single<List<User>> getUser() {
+        return userDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Flowable<List<Currency>> getCurrencies() {
+        return currenciesDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Turning them on schedules the sync job and runs one sync now; turning them off cancels the job. */
+    public void setNotificationsEnabled(boolean enabled) {
+        preferences.setNotificationsEnabled(enabled);
+        Application application = getApplication();
+        if (enabled) {
+            LocalTraderJobService.schedule(application);
+            application.startService(new Intent(application, LocalTraderService.class));
+        } else {
+            LocalTraderJobService.cancel(application);
+        }
+    }
+
+    /** Forgets the credentials and empties the database. */
+    public Completable logout() {
+        return Completable.fromAction(() -> {
+            preferences.clearCredentials();
+            localBitcoinsDatabase.clearAllTables();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

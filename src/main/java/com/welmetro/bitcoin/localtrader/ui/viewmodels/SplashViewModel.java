@@ -3,6 +3,8 @@ package com.welmetro.bitcoin.localtrader.ui.viewmodels;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
+import com.welmetro.bitcoin.localtrader.network.api.ApiException;
 import com.welmetro.bitcoin.localtrader.persistence.CurrenciesDao;
 import com.welmetro.bitcoin.localtrader.persistence.MethodsDao;
 import com.welmetro.bitcoin.localtrader.persistence.Preferences;
@@ -10,6 +12,9 @@ import com.welmetro.bitcoin.localtrader.persistence.UserDao;
 
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class SplashViewModel extends BaseViewModel {
@@ -36,5 +41,33 @@ public class SplashViewModel extends BaseViewModel {
         this.currenciesDao = currenciesDao;
         this.preferences = preferences;
         this.sharedPreferences = sharedPreferences;
+    }
+
+    public boolean hasCredentials() {
+        return preferences.hasCredentials();
+    }
+
+    /**
+     * Fetches the user, the payment methods and the currencies into their DAOs. If the API refuses the
+     * credentials (an ApiException), they are cleared.
+     */
+    public Completable sync() {
+        ApiClient api = new ApiClient(okHttpClient, preferences);
+        return Completable.concatArray(
+                api.getMyself().doOnSuccess(userDao::updateItem).ignoreElement(),
+                api.getPaymentMethods().doOnSuccess(methods -> {
+                    methodsDao.deleteAllItems();
+                    methodsDao.insertItems(methods);
+                }).ignoreElement(),
+                api.getCurrencies().doOnSuccess(currencies -> {
+                    currenciesDao.deleteAllItems();
+                    currenciesDao.insertItems(currencies);
+                }).ignoreElement())
+                .doOnError(e -> {
+                    if (e instanceof ApiException) {
+                        preferences.clearCredentials();
+                    }
+                })
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

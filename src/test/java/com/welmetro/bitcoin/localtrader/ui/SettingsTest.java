@@ -1,0 +1,101 @@
+package com.welmetro.bitcoin.localtrader.ui;
+
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.next;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.preferences;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.storeCredentials;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.visibleText;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.welmetro.bitcoin.localtrader.AppTestSupport;
+import com.welmetro.bitcoin.localtrader.R;
+import com.welmetro.bitcoin.localtrader.network.api.model.Currency;
+import com.welmetro.bitcoin.localtrader.persistence.LocalTraderDatabase;
+import com.welmetro.bitcoin.localtrader.ui.activities.AboutActivity;
+import com.welmetro.bitcoin.localtrader.ui.activities.PromoActivity;
+import com.welmetro.bitcoin.localtrader.ui.activities.SettingsActivity;
+import com.welmetro.bitcoin.localtrader.ui.activities.SplashActivity;
+import com.welmetro.bitcoin.localtrader.ui.activities.WalletActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import apiserver.ApiServer;
+import io.reactivex.schedulers.Schedulers;
+
+/** Issue 10: settings, log-out and about, for alice after the start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        storeCredentials("alice");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void chosenCurrencyIsKeptAndUsedByTheWallet() {
+        SettingsActivity settings = openSettings();
+        Spinner currencies = settings.findViewById(R.id.settings_currency);
+        waitUntil(() -> currencies.getCount() > 0);
+        for (int i = 0; i < currencies.getCount(); i++) {
+            if (((Currency) currencies.getItemAtPosition(i)).getCode().equals("EUR")) {
+                currencies.setSelection(i);
+            }
+        }
+        waitUntil(() -> preferences().getExchangeCurrency().equals("EUR"));
+        Activity wallet = launch(WalletActivity.class, new Intent(settings, WalletActivity.class));
+        // alice's 0.5 BTC at the stand-in's 55000.00 EUR
+        waitUntil(() -> visibleText(wallet).contains("27500.00 EUR"));
+    }
+
+    @Test
+    public void logOutEmptiesTheDatabaseAndTheCredentialsAndShowsPromo() {
+        SettingsActivity settings = openSettings();
+        LocalTraderDatabase database = settings.localBitcoinsDatabase;
+        settings.findViewById(R.id.settings_logout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(PromoActivity.class, next(next(settings)).getClass());
+        assertFalse(preferences().hasCredentials());
+        assertTrue(database.userDao().getItems().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+        assertTrue(database.currenciesDao().getItems().blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void aboutShowsTheVersion() {
+        Activity about = launch(AboutActivity.class, new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class));
+        assertTrue(visibleText(about).contains("Version 1.0"));
+    }
+
+    /** The start stores the user and the currencies; the dashboard's menu opens Settings. */
+    private static SettingsActivity openSettings() {
+        Activity main = next(launch(SplashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)));
+        shadowOf(main).clickMenuItem(R.id.main_settings);
+        SettingsActivity settings = (SettingsActivity) next(main);
+        waitUntil(() -> visibleText(settings).contains("alice"));
+        return settings;
+    }
+}
