@@ -32,7 +32,7 @@ public class NotificationUtils {
         this.application = application;
     }
 
-    /** Tapping it opens its trade, else its ad, else the dashboard. */
+    /** Tapping it opens its trade, else its ad, else the wallet when it is about the wallet, else the dashboard. */
     public void showNotification(Notification notification) {
         Intent intent;
         if (notification.getContactId() != null) {
@@ -41,6 +41,8 @@ public class NotificationUtils {
         } else if (notification.getAdvertisementId() != null) {
             intent = new Intent(application, AdvertisementActivity.class)
                     .putExtra(AdvertisementActivity.EXTRA_AD_ID, (int) notification.getAdvertisementId());
+        } else if (notification.getUrl() != null && notification.getUrl().contains("/wallet")) {
+            intent = new Intent(application, WalletActivity.class);
         } else {
             intent = new Intent(application, MainActivity.class);
         }
