@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.HasFragmentInjector;
 
 import javax.inject.Inject;
 
@@ -18,7 +17,7 @@ import javax.inject.Inject;
  * An AppCompatActivity that injects itself in onCreate and injects the fragments it hosts.
  */
 public abstract class DaggerAppCompatActivity extends AppCompatActivity
-    implements HasFragmentInjector, HasSupportFragmentInjector {
+    implements HasSupportFragmentInjector {
   @Inject DispatchingAndroidInjector<Fragment> supportFragmentInjector;
 
   @Inject DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector;
@@ -32,10 +31,5 @@ public abstract class DaggerAppCompatActivity extends AppCompatActivity
   @Override
   public AndroidInjector<Fragment> supportFragmentInjector() {
     return supportFragmentInjector;
-  }
-
-  @Override
-  public AndroidInjector<android.app.Fragment> fragmentInjector() {
-    return frameworkFragmentInjector;
   }
 }

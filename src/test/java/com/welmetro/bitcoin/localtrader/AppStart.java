@@ -3,7 +3,6 @@ package com.welmetro.bitcoin.localtrader;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -17,7 +16,6 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -44,8 +42,7 @@ public final class AppStart {
         @Test
         public void start() throws Exception {
             ApiServer server = AppTestSupport.startServer();
-            Activity activity = AppTestSupport.launch(SplashActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+            Activity activity = AppTestSupport.launch(SplashActivity.class);
             for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (shadowOf(activity).peekNextStartedActivity() != null) {

@@ -24,14 +24,12 @@ public class CameraReader implements Camera.PreviewCallback {
         void onCode(String text);
     }
 
-    private final Context context;
     private final QRCodeReader reader = new QRCodeReader();
     private Camera camera;
     private Listener listener;
 
     @Inject
     public CameraReader(Context context) {
-        this.context = context;
     }
 
     /** Opens the camera and starts the preview on the surface; fails when there is no camera to open. */

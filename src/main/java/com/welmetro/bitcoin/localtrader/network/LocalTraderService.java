@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
-import com.welmetro.bitcoin.localtrader.network.api.model.ExchangeRate;
 import com.welmetro.bitcoin.localtrader.network.api.model.Notification;
 import com.welmetro.bitcoin.localtrader.network.api.model.Wallet;
 import com.welmetro.bitcoin.localtrader.persistence.ExchangeRateDao;
@@ -113,12 +112,6 @@ public class LocalTraderService extends Service {
                         notificationUtils.showWalletNotification(balance);
                     }
                 }).ignoreElement(),
-                api.getExchangeRates().doOnSuccess(rates -> {
-                    for (ExchangeRate rate : rates) {
-                        if (rate.getCurrency().equals(currency)) {
-                            exchangeRateDao.updateItem(rate);
-                        }
-                    }
-                }).ignoreElement());
+                api.getExchangeRates().doOnSuccess(rates -> exchangeRateDao.updateItem(rates, currency)).ignoreElement());
     }
 }

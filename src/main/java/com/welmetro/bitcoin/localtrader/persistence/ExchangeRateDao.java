@@ -31,6 +31,15 @@ public interface ExchangeRateDao {
     @Query("SELECT * FROM ExchangeRate WHERE currency = :currency")
     Flowable<List<ExchangeRate>> getItemsByCurrency(String currency);
 
+    /** Keeps the currency's rate, when the rates have one. */
+    default void updateItem(List<ExchangeRate> rates, String currency) {
+        for (ExchangeRate rate : rates) {
+            if (rate.getCurrency().equals(currency)) {
+                updateItem(rate);
+            }
+        }
+    }
+
     final class DefaultImpls {
         private DefaultImpls() {
         }

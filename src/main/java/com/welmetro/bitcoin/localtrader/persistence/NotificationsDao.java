@@ -14,9 +14,6 @@ import java.util.List;
 @Dao
 public interface NotificationsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertItem(Notification item);
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertItems(List<Notification> items);
 
     @Query("UPDATE Notifications SET read = :read WHERE notificationId = :notificationId")

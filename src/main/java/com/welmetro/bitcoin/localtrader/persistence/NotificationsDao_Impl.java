@@ -94,17 +94,6 @@ public final class NotificationsDao_Impl implements NotificationsDao {
   }
 
   @Override
-  public void insertItem(final Notification item) {
-    __db.beginTransaction();
-    try {
-      __insertionAdapterOfNotification.insert(item);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
   public void insertItems(final List<Notification> items) {
     __db.beginTransaction();
     try {

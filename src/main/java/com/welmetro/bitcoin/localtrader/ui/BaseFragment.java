@@ -17,4 +17,8 @@ public abstract class BaseFragment extends DaggerFragment {
 
     @Inject
     protected DialogUtils dialogUtils;
+
+    protected void showError(Throwable e) {
+        dialogUtils.showErrorDialog(getActivity(), e.getMessage());
+    }
 }

@@ -13,11 +13,9 @@ import androidx.appcompat.app.AlertDialog;
  */
 public class DialogUtils {
 
-    private final Application application;
     private AlertDialog progressDialog;
 
     public DialogUtils(Application application) {
-        this.application = application;
     }
 
     public AlertDialog showErrorDialog(Activity activity, String message) {

@@ -34,17 +34,10 @@ public class NotificationUtils {
 
     /** Tapping it opens its trade, else its ad, else the wallet when it is about the wallet, else the dashboard. */
     public void showNotification(Notification notification) {
-        Intent intent;
-        if (notification.getContactId() != null) {
-            intent = new Intent(application, ContactActivity.class)
-                    .putExtra(ContactActivity.EXTRA_CONTACT_ID, (int) notification.getContactId());
-        } else if (notification.getAdvertisementId() != null) {
-            intent = new Intent(application, AdvertisementActivity.class)
-                    .putExtra(AdvertisementActivity.EXTRA_AD_ID, (int) notification.getAdvertisementId());
-        } else if (notification.getUrl() != null && notification.getUrl().contains("/wallet")) {
-            intent = new Intent(application, WalletActivity.class);
-        } else {
-            intent = new Intent(application, MainActivity.class);
+        Intent intent = openIntent(application, notification);
+        if (intent == null) {
+            intent = new Intent(application, notification.getUrl() != null && notification.getUrl().contains("/wallet")
+                    ? WalletActivity.class : MainActivity.class);
         }
         String tag = notification.getNotificationId();
         manager().notify(tag, 0, build(notification.getMessage(), intent, tag.hashCode()));
@@ -54,6 +47,18 @@ public class NotificationUtils {
     public void showWalletNotification(String balance) {
         manager().notify(WALLET_NOTIFICATION_ID, build(application.getString(R.string.notification_wallet, balance),
                 new Intent(application, WalletActivity.class), WALLET_NOTIFICATION_ID));
+    }
+
+    /** The notification's trade, else its ad, or null when it has neither. */
+    public static Intent openIntent(Context context, Notification notification) {
+        if (notification.getContactId() != null) {
+            return new Intent(context, ContactActivity.class)
+                    .putExtra(ContactActivity.EXTRA_CONTACT_ID, (int) notification.getContactId());
+        } else if (notification.getAdvertisementId() != null) {
+            return new Intent(context, AdvertisementActivity.class)
+                    .putExtra(AdvertisementActivity.EXTRA_AD_ID, (int) notification.getAdvertisementId());
+        }
+        return null;
     }
 
     /** Cancels the system notification posted for the site's notification with this id. */

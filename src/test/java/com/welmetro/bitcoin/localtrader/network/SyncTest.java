@@ -1,5 +1,7 @@
 package com.welmetro.bitcoin.localtrader.network;
 
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.BOBS_EURO_AD;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.as;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.storeCredentials;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.waitUntil;
@@ -10,12 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
-import android.content.Intent;
 import android.view.View;
 
 import com.welmetro.bitcoin.localtrader.AppTestSupport;
 import com.welmetro.bitcoin.localtrader.R;
-import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
 import com.welmetro.bitcoin.localtrader.ui.activities.SettingsActivity;
 
 import org.junit.Test;
@@ -27,19 +27,15 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowJobService;
 
 import apiserver.ApiServer;
-import okhttp3.OkHttpClient;
 
 /** Issue 11: the sync job, its schedule and its system notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
-    /** Bob's online euro sell ad: the first ad of the stand-in's data file. */
-    private static final int BOBS_EURO_AD = 1000;
-
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void notificationsSettingSchedulesAndCancelsTheJob() {
-        SettingsActivity settings = launch(SettingsActivity.class, new Intent(app, SettingsActivity.class));
+        SettingsActivity settings = launch(SettingsActivity.class);
         View toggle = settings.findViewById(R.id.settings_notifications);
         JobScheduler scheduler = app.getSystemService(JobScheduler.class);
         toggle.performClick();
@@ -70,11 +66,6 @@ public class SyncTest {
         runJob();
         assertEquals(0, shadowOf(manager).size());
         server.stop();
-    }
-
-    private static ApiClient as(String username) {
-        storeCredentials(username);
-        return new ApiClient(new OkHttpClient(), AppTestSupport.preferences());
     }
 
     private static LocalTraderJobService runJob() {

@@ -1,6 +1,11 @@
 package com.welmetro.bitcoin.localtrader.ui;
 
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.as;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.confirm;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.createAd;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.dialogMessage;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.storeMethodsAndCurrencies;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.visibleText;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -9,13 +14,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.welmetro.bitcoin.localtrader.AppTestSupport;
 import com.welmetro.bitcoin.localtrader.R;
@@ -31,16 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
 
 import apiserver.ApiServer;
 import io.reactivex.Completable;
-import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
 
 /** Issue 6: alice's own ads, viewed, hidden, deleted, created and edited on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,41 +49,12 @@ public class AdvertisementsTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        AppTestSupport.storeCredentials("alice");
-        api = new ApiClient(new OkHttpClient(), AppTestSupport.preferences());
+        api = as("alice");
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Alice's online euro sell ad by national bank transfer, created on the stand-in. */
-    private int createAd() {
-        Advertisement ad = new Advertisement();
-        ad.setTradeType("ONLINE_SELL");
-        ad.setOnlineProvider("NATIONAL_BANK");
-        ad.setCurrency("EUR");
-        ad.setPriceEquation("btc_in_eur*1.1");
-        ad.setMinAmount("10");
-        ad.setMaxAmount("500");
-        ad.setMessage("Transfer within the hour.");
-        return api.createAdvertisement(ad).blockingGet();
-    }
-
-    private static <T> T onIo(Single<T> query) {
-        return query.subscribeOn(Schedulers.io()).blockingGet();
-    }
-
-    /** Stores the payment methods and currencies (and the ad of adId, unless 0) as the start and the dashboard do. */
-    private void store(LocalTraderDatabase database, int adId) {
-        Completable.fromAction(() -> {
-            database.methodsDao().insertItems(api.getPaymentMethods().blockingGet());
-            database.currenciesDao().insertItems(api.getCurrencies().blockingGet());
-            if (adId != 0) {
-                database.advertisementsDao().insertItem(api.getAdvertisement(adId).blockingGet());
-            }
-        }).subscribeOn(Schedulers.io()).blockingAwait();
     }
 
     private static List<Advertisement> storedAds(LocalTraderDatabase database) {
@@ -112,7 +81,7 @@ public class AdvertisementsTest {
     public void adShowsItsPriceAndMethod() {
         int adId = createAd();
         AdvertisementActivity activity = openAd(adId);
-        store(activity.localBitcoinsDatabase, 0);
+        storeMethodsAndCurrencies(activity.localBitcoinsDatabase);
         waitUntil(() -> visibleText(activity).contains("Payment method: National bank transfer"));
         String price = api.getAdvertisement(adId).blockingGet().getTempPrice();
         assertTrue(visibleText(activity).contains(price + " EUR per BTC\nLimits: 10 to 500 EUR"));
@@ -125,14 +94,14 @@ public class AdvertisementsTest {
         shadowOf(activity).clickMenuItem(R.id.advertisement_visibility);
         waitUntil(() -> visibleText(activity).contains("Hidden"));
         assertFalse(api.getAdvertisement(adId).blockingGet().getVisible());
-        assertFalse(onIo(activity.localBitcoinsDatabase.advertisementsDao().getItemByIdSingle(adId)).getVisible());
+        assertFalse(storedAds(activity.localBitcoinsDatabase).get(0).getVisible());
     }
 
     @Test
     public void deletingRemovesTheAdFromTheServerAndTheDao() {
         AdvertisementActivity activity = openAd(createAd());
         shadowOf(activity).clickMenuItem(R.id.advertisement_delete);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         waitUntil(activity::isFinishing);
         assertTrue(api.getAdvertisements().blockingGet().isEmpty());
         assertTrue(storedAds(activity.localBitcoinsDatabase).isEmpty());
@@ -141,7 +110,7 @@ public class AdvertisementsTest {
     @Test
     public void newAdSavedFromTheFormIsOnTheServerAndInTheDashboardList() {
         EditAdvertisementActivity form = openForm(new Intent());
-        store(form.localBitcoinsDatabase, 0);
+        storeMethodsAndCurrencies(form.localBitcoinsDatabase);
         waitUntil(() -> ((Spinner) form.findViewById(R.id.edit_advertisement_currency)).getCount() > 0);
         type(form, R.id.edit_advertisement_price_equation, "btc_in_chf*1.05");
         type(form, R.id.edit_advertisement_min_amount, "20");
@@ -156,7 +125,7 @@ public class AdvertisementsTest {
     @Test
     public void emptyPriceEquationIsRefusedBeforeSending() {
         EditAdvertisementActivity form = openForm(new Intent());
-        store(form.localBitcoinsDatabase, 0);
+        storeMethodsAndCurrencies(form.localBitcoinsDatabase);
         type(form, R.id.edit_advertisement_min_amount, "20");
         type(form, R.id.edit_advertisement_max_amount, "300");
         form.findViewById(R.id.edit_advertisement_save).performClick();
@@ -169,14 +138,15 @@ public class AdvertisementsTest {
     public void editedAdRefusedByTheServerShowsWhy() {
         int adId = createAd();
         EditAdvertisementActivity form = openForm(new Intent().putExtra(EditAdvertisementActivity.EXTRA_AD_ID, adId));
-        store(form.localBitcoinsDatabase, adId);
+        LocalTraderDatabase database = form.localBitcoinsDatabase;
+        storeMethodsAndCurrencies(database);
+        Completable.fromAction(() -> database.advertisementsDao().insertItem(api.getAdvertisement(adId).blockingGet()))
+                .subscribeOn(Schedulers.io()).blockingAwait();
         EditText equation = form.findViewById(R.id.edit_advertisement_price_equation);
         waitUntil(() -> equation.getText().toString().equals("btc_in_eur*1.1"));
         equation.setText("cheap");
         form.findViewById(R.id.edit_advertisement_save).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("Invalid price equation: cheap", message.getText().toString());
+        waitUntil(() -> "Invalid price equation: cheap".equals(dialogMessage()));
         assertEquals("btc_in_eur*1.1", api.getAdvertisement(adId).blockingGet().getPriceEquation());
     }
 }

@@ -1,7 +1,9 @@
 package com.welmetro.bitcoin.localtrader.ui;
 
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.as;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.createAd;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.dialogMessage;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
-import static com.welmetro.bitcoin.localtrader.AppTestSupport.storeCredentials;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.visibleText;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +18,6 @@ import android.widget.ListView;
 import com.welmetro.bitcoin.localtrader.AppTestSupport;
 import com.welmetro.bitcoin.localtrader.R;
 import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
-import com.welmetro.bitcoin.localtrader.network.api.model.Advertisement;
 import com.welmetro.bitcoin.localtrader.persistence.NotificationsDao;
 import com.welmetro.bitcoin.localtrader.ui.activities.ContactActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.MainActivity;
@@ -27,11 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -43,19 +42,10 @@ public class DashboardTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        api = new ApiClient(new OkHttpClient(), AppTestSupport.preferences());
-        storeCredentials("alice");
-        Advertisement ad = new Advertisement();
-        ad.setTradeType("ONLINE_SELL");
-        ad.setOnlineProvider("NATIONAL_BANK");
-        ad.setCurrency("EUR");
-        ad.setPriceEquation("btc_in_eur");
-        ad.setMinAmount("10");
-        ad.setMaxAmount("500");
-        int adId = api.createAdvertisement(ad).blockingGet();
-        storeCredentials("bob");
-        contactId = api.createContact(adId, "100", null).blockingGet();
-        storeCredentials("alice");
+        api = as("alice");
+        int adId = createAd();
+        contactId = as("bob").createContact(adId, "100", null).blockingGet();
+        as("alice");
     }
 
     @After
@@ -65,7 +55,7 @@ public class DashboardTest {
 
     @Test
     public void listsShowTheAdTheTradeAndTheNotification() {
-        MainActivity activity = start();
+        MainActivity activity = launch(MainActivity.class);
         waitUntil(() -> visibleText(activity).contains("Online sell, NATIONAL_BANK"));
         activity.findViewById(R.id.main_tab_trades).performClick();
         waitUntil(() -> visibleText(activity).contains("with bob"));
@@ -75,7 +65,7 @@ public class DashboardTest {
 
     @Test
     public void tappingTheTradeOpensIt() {
-        MainActivity activity = start();
+        MainActivity activity = launch(MainActivity.class);
         activity.findViewById(R.id.main_tab_trades).performClick();
         ListView list = list(activity, "trades");
         waitUntil(() -> list.getCount() == 1);
@@ -91,7 +81,7 @@ public class DashboardTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(notificationId, 0, new android.app.Notification());
-        MainActivity activity = start();
+        MainActivity activity = launch(MainActivity.class);
         activity.findViewById(R.id.main_tab_notifications).performClick();
         ListView list = list(activity, "notifications");
         waitUntil(() -> list.getCount() == 1);
@@ -105,16 +95,12 @@ public class DashboardTest {
 
     @Test
     public void failedRefreshShowsTheErrorAndKeepsTheLists() {
-        MainActivity activity = start();
+        MainActivity activity = launch(MainActivity.class);
         waitUntil(() -> !activity.localBitcoinsDatabase.userDao().getItems().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
         server.stop();
         shadowOf(activity).clickMenuItem(R.id.main_refresh);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> dialogMessage() != null);
         assertTrue(visibleText(activity).contains("Online sell, NATIONAL_BANK"));
-    }
-
-    private static MainActivity start() {
-        return launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
     private static ListView list(MainActivity activity, String tag) {

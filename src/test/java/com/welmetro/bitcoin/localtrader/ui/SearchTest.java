@@ -1,6 +1,11 @@
 package com.welmetro.bitcoin.localtrader.ui;
 
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.BOBS_EURO_AD;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.api;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.nextStarted;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.selectCurrency;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.storeMethodsAndCurrencies;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.visibleText;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -22,10 +27,8 @@ import android.widget.Spinner;
 
 import com.welmetro.bitcoin.localtrader.AppTestSupport;
 import com.welmetro.bitcoin.localtrader.R;
-import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
 import com.welmetro.bitcoin.localtrader.network.api.model.Advertisement;
 import com.welmetro.bitcoin.localtrader.network.api.model.Currency;
-import com.welmetro.bitcoin.localtrader.persistence.LocalTraderDatabase;
 import com.welmetro.bitcoin.localtrader.ui.activities.AdvertiserActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.ContactActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.SearchActivity;
@@ -42,9 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 
 import apiserver.ApiServer;
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -74,13 +74,13 @@ public class SearchTest {
         SearchActivity form = openForm();
         form.findViewById(R.id.search_sell).performClick();
         form.findViewById(R.id.search_local).performClick();
-        selectCurrency(form, "GBP");
+        selectCurrency(form.findViewById(R.id.search_currency), "GBP");
         form.findViewById(R.id.search_button).performClick();
         assertEquals(SearchResultsActivity.class.getName(),
                 shadowOf(form).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
-        SearchActivity again = launch(SearchActivity.class, new Intent(app, SearchActivity.class));
+        SearchActivity again = launch(SearchActivity.class);
         Spinner currency = again.findViewById(R.id.search_currency);
         waitUntil(() -> currency.getSelectedItem() != null);
         assertTrue(((RadioButton) again.findViewById(R.id.search_sell)).isChecked());
@@ -93,7 +93,7 @@ public class SearchTest {
     public void onlineSearchListsOnlyTheMatchingAdsOfOthers() {
         AppTestSupport.storeCredentials("bob");
         SearchActivity form = openForm();
-        selectCurrency(form, "EUR");
+        selectCurrency(form.findViewById(R.id.search_currency), "EUR");
         form.findViewById(R.id.search_button).performClick();
         SearchResultsActivity results = (SearchResultsActivity) AppTestSupport.next(form);
         ListView list = results.findViewById(R.id.search_results_list);
@@ -108,7 +108,7 @@ public class SearchTest {
     public void advertiserShowsTheProfilesFeedbackScore() {
         AppTestSupport.storeCredentials("alice");
         AdvertiserActivity advertiser = launch(AdvertiserActivity.class, new Intent(app, AdvertiserActivity.class)
-                .putExtra(AdvertiserActivity.EXTRA_AD_ID, bobsEuroAd().getAdId()));
+                .putExtra(AdvertiserActivity.EXTRA_AD_ID, BOBS_EURO_AD));
         waitUntil(() -> visibleText(advertiser).contains("Feedback score: 100%"));
     }
 
@@ -116,7 +116,7 @@ public class SearchTest {
     public void requestInsideTheLimitsOpensTheTradeAndOutsideIsRefused() {
         AppTestSupport.storeCredentials("alice");
         TradeRequestActivity request = launch(TradeRequestActivity.class, new Intent(app, TradeRequestActivity.class)
-                .putExtra(TradeRequestActivity.EXTRA_AD_ID, bobsEuroAd().getAdId()));
+                .putExtra(TradeRequestActivity.EXTRA_AD_ID, BOBS_EURO_AD));
         waitUntil(() -> request.findViewById(R.id.trade_request_send).isEnabled());
         EditText amount = request.findViewById(R.id.trade_request_amount);
         amount.setText("10");
@@ -126,45 +126,18 @@ public class SearchTest {
 
         amount.setText("100");
         request.findViewById(R.id.trade_request_send).performClick();
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(request).getNextStartedActivity()) != null);
-        assertEquals(ContactActivity.class.getName(), started[0].getComponent().getClassName());
+        Intent started = nextStarted(request);
+        assertEquals(ContactActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(api().getContacts().blockingGet().get(0).getContactId(),
-                started[0].getIntExtra(ContactActivity.EXTRA_CONTACT_ID, 0));
+                started.getIntExtra(ContactActivity.EXTRA_CONTACT_ID, 0));
     }
 
     /** Opens the form with the payment methods and currencies stored, as the start stores them. */
     private SearchActivity openForm() {
-        SearchActivity form = launch(SearchActivity.class, new Intent(app, SearchActivity.class));
-        LocalTraderDatabase database = form.localBitcoinsDatabase;
-        Completable.fromAction(() -> {
-            database.currenciesDao().insertItems(api().getCurrencies().blockingGet());
-            database.methodsDao().insertItems(api().getPaymentMethods().blockingGet());
-        }).subscribeOn(Schedulers.io()).blockingAwait();
+        SearchActivity form = launch(SearchActivity.class);
+        storeMethodsAndCurrencies(form.localBitcoinsDatabase);
         Spinner currency = form.findViewById(R.id.search_currency);
         waitUntil(() -> currency.getCount() > 0);
         return form;
-    }
-
-    private static void selectCurrency(SearchActivity form, String code) {
-        Spinner currency = form.findViewById(R.id.search_currency);
-        for (int i = 0; i < currency.getCount(); i++) {
-            if (((Currency) currency.getItemAtPosition(i)).getCode().equals(code)) {
-                currency.setSelection(i);
-            }
-        }
-    }
-
-    private static Advertisement bobsEuroAd() {
-        for (Advertisement ad : api().getOnlineAds(true, "EUR", null).blockingGet()) {
-            if (ad.getProfile().getUsername().equals("bob")) {
-                return ad;
-            }
-        }
-        throw new AssertionError("no ad of bob's");
-    }
-
-    private static ApiClient api() {
-        return new ApiClient(new OkHttpClient(), AppTestSupport.preferences());
     }
 }

@@ -1,28 +1,27 @@
 package com.welmetro.bitcoin.localtrader.ui;
 
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.confirm;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.next;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.nextStarted;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.preferences;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.selectCurrency;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.storeCredentials;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.visibleText;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.welmetro.bitcoin.localtrader.AppTestSupport;
 import com.welmetro.bitcoin.localtrader.R;
-import com.welmetro.bitcoin.localtrader.network.api.model.Currency;
 import com.welmetro.bitcoin.localtrader.persistence.LocalTraderDatabase;
 import com.welmetro.bitcoin.localtrader.ui.activities.AboutActivity;
+import com.welmetro.bitcoin.localtrader.ui.activities.MainActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.PromoActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.SettingsActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.SplashActivity;
@@ -33,8 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 import io.reactivex.schedulers.Schedulers;
@@ -60,11 +57,7 @@ public class SettingsTest {
         SettingsActivity settings = openSettings();
         Spinner currencies = settings.findViewById(R.id.settings_currency);
         waitUntil(() -> currencies.getCount() > 0);
-        for (int i = 0; i < currencies.getCount(); i++) {
-            if (((Currency) currencies.getItemAtPosition(i)).getCode().equals("EUR")) {
-                currencies.setSelection(i);
-            }
-        }
+        selectCurrency(currencies, "EUR");
         waitUntil(() -> preferences().getExchangeCurrency().equals("EUR"));
         Activity wallet = launch(WalletActivity.class, new Intent(settings, WalletActivity.class));
         // alice's 0.5 BTC at the stand-in's 55000.00 EUR
@@ -76,7 +69,7 @@ public class SettingsTest {
         SettingsActivity settings = openSettings();
         LocalTraderDatabase database = settings.localBitcoinsDatabase;
         settings.findViewById(R.id.settings_logout).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         assertEquals(PromoActivity.class, next(next(settings)).getClass());
         assertFalse(preferences().hasCredentials());
         assertTrue(database.userDao().getItems().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
@@ -85,16 +78,16 @@ public class SettingsTest {
 
     @Test
     public void aboutShowsTheVersion() {
-        Activity about = launch(AboutActivity.class, new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class));
+        Activity about = launch(AboutActivity.class);
         assertTrue(visibleText(about).contains("Version 1.0"));
     }
 
     /** The start stores the user and the currencies; the dashboard's menu opens Settings. */
     private static SettingsActivity openSettings() {
-        Activity main = next(launch(SplashActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)));
-        shadowOf(main).clickMenuItem(R.id.main_settings);
-        SettingsActivity settings = (SettingsActivity) next(main);
+        // after the start's sync, as the dashboard's menu opens it; the dashboard's own refresh stays out
+        Activity splash = launch(SplashActivity.class);
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        SettingsActivity settings = launch(SettingsActivity.class);
         waitUntil(() -> visibleText(settings).contains("alice"));
         return settings;
     }

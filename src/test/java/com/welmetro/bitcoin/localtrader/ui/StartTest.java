@@ -1,7 +1,10 @@
 package com.welmetro.bitcoin.localtrader.ui;
 
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.api;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.dialogMessage;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.next;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.nextStarted;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.preferences;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.storeCredentials;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.waitUntil;
@@ -12,15 +15,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.welmetro.bitcoin.localtrader.AppTestSupport;
 import com.welmetro.bitcoin.localtrader.R;
-import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
 import com.welmetro.bitcoin.localtrader.persistence.LocalTraderDatabase;
 import com.welmetro.bitcoin.localtrader.ui.activities.LoginActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.MainActivity;
@@ -32,12 +32,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -55,7 +52,7 @@ public class StartTest {
 
     @Test
     public void withoutCredentialsThePromoOffersLogInAndRegistration() {
-        Activity promo = next(start());
+        Activity promo = next(launch(SplashActivity.class));
         assertTrue(promo instanceof PromoActivity);
         promo.findViewById(R.id.promo_register).performClick();
         Intent browser = shadowOf(promo).getNextStartedActivity();
@@ -68,21 +65,21 @@ public class StartTest {
     @Test
     public void withCredentialsTheStartStoresUserMethodsAndCurrenciesAndOpensMain() {
         storeCredentials("alice");
-        SplashActivity splash = start();
-        assertEquals(MainActivity.class.getName(), nextStarted(splash));
+        SplashActivity splash = launch(SplashActivity.class);
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        ApiClient api = new ApiClient(new OkHttpClient(), preferences());
         LocalTraderDatabase database = splash.localBitcoinsDatabase;
         assertEquals("alice", database.userDao().getItems().subscribeOn(Schedulers.io()).blockingGet().get(0).getUsername());
-        assertEquals(api.getPaymentMethods().blockingGet().size(), database.methodsDao().getItems().blockingFirst().size());
-        assertEquals(api.getCurrencies().blockingGet().size(), database.currenciesDao().getItems().blockingFirst().size());
+        assertEquals(api().getPaymentMethods().blockingGet().size(), database.methodsDao().getItems().blockingFirst().size());
+        assertEquals(api().getCurrencies().blockingGet().size(), database.currenciesDao().getItems().blockingFirst().size());
     }
 
     @Test
     public void refusedCredentialsAreClearedAndThePromoOpens() {
         storeCredentials("alice");
         preferences().setApiSecret("wrong");
-        assertEquals(PromoActivity.class.getName(), nextStarted(start()));
+        assertEquals(PromoActivity.class.getName(),
+                nextStarted(launch(SplashActivity.class)).getComponent().getClassName());
         assertFalse(preferences().hasCredentials());
     }
 
@@ -90,18 +87,18 @@ public class StartTest {
     public void aNetworkErrorOffersARetry() throws Exception {
         storeCredentials("alice");
         server.stop();
-        SplashActivity splash = start();
+        SplashActivity splash = launch(SplashActivity.class);
         View retry = splash.findViewById(R.id.splash_retry);
         waitUntil(() -> retry.getVisibility() == View.VISIBLE);
         assertTrue(preferences().hasCredentials());
         server = AppTestSupport.startServer();
         retry.performClick();
-        assertEquals(MainActivity.class.getName(), nextStarted(splash));
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 
     @Test
     public void anEmptySecretIsRefusedOnTheField() {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        LoginActivity login = launch(LoginActivity.class);
         assertEquals(server.url(), ((EditText) login.findViewById(R.id.login_endpoint)).getText().toString());
         ((EditText) login.findViewById(R.id.login_api_key)).setText("alice-key");
         login.findViewById(R.id.login_button).performClick();
@@ -112,33 +109,18 @@ public class StartTest {
 
     @Test
     public void aWrongSecretShowsTheRefusalAndTheRightOneLogsIn() {
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        LoginActivity login = launch(LoginActivity.class);
         ((EditText) login.findViewById(R.id.login_api_key)).setText("alice-key");
         EditText secret = login.findViewById(R.id.login_api_secret);
         secret.setText("wrong");
         login.findViewById(R.id.login_button).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("HMAC authentication key and signature was given, but they are invalid.",
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        waitUntil(() -> "HMAC authentication key and signature was given, but they are invalid.".equals(dialogMessage()));
         assertFalse(preferences().hasCredentials());
-        dialog.dismiss();
         secret.setText("alice-secret");
         login.findViewById(R.id.login_button).performClick();
         Activity splash = next(login);
         assertTrue(splash instanceof SplashActivity);
         assertEquals("alice-secret", preferences().getApiSecret());
-        assertEquals(MainActivity.class.getName(), nextStarted(splash));
-    }
-
-    private static SplashActivity start() {
-        return launch(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
-    }
-
-    /** Waits for the activity to start another one, without starting it. */
-    private static String nextStarted(Activity from) {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return started[0].getComponent().getClassName();
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 }

@@ -1,5 +1,9 @@
 package com.welmetro.bitcoin.localtrader.ui;
 
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.BOBS_EURO_AD;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.as;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.confirm;
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.dialogMessage;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.next;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.visibleText;
@@ -8,22 +12,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.welmetro.bitcoin.localtrader.AppTestSupport;
 import com.welmetro.bitcoin.localtrader.R;
-import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
 import com.welmetro.bitcoin.localtrader.ui.activities.ContactActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.ContactHistoryActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.ContactsActivity;
@@ -36,17 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
-import okhttp3.OkHttpClient;
 
 /** Issue 7: alice buys on bob's euro ad, and each test looks at that trade from one side. */
 @RunWith(RobolectricTestRunner.class)
 public class TradesTest {
-    /** Bob's online euro sell ad: the first ad of the stand-in's data file. */
-    private static final int BOBS_EURO_AD = 1000;
-
     private ApiServer server;
     private int contactId;
 
@@ -61,30 +55,15 @@ public class TradesTest {
         server.stop();
     }
 
-    /** The stand-in's client as that account, whose credentials the app then uses too. */
-    private ApiClient as(String username) {
-        AppTestSupport.storeCredentials(username);
-        return new ApiClient(new OkHttpClient(), AppTestSupport.preferences());
-    }
-
     private static <T extends Activity> T open(Class<T> activity, int contactId) {
         return launch(activity, new Intent(RuntimeEnvironment.getApplication(), activity)
                 .putExtra(ContactActivity.EXTRA_CONTACT_ID, contactId));
     }
 
-    private static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void confirm() {
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void openTradesListTheTradeAndOpenIt() {
         String reference = as("alice").getContact(contactId).blockingGet().getReferenceCode();
-        Activity list = launch(ContactsActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContactsActivity.class));
+        Activity list = launch(ContactsActivity.class);
         waitUntil(() -> visibleText(list).contains(reference + "\n100 EUR\nBuying from bob\nFunded"));
 
         shadowOf((ListView) list.findViewById(R.id.contacts_list)).performItemClick(0);
@@ -97,8 +76,7 @@ public class TradesTest {
         as("bob").releaseContact(contactId, "2345").blockingAwait();
         String reference = as("alice").getContact(contactId).blockingGet().getReferenceCode();
 
-        Activity history = launch(ContactHistoryActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ContactHistoryActivity.class));
+        Activity history = launch(ContactHistoryActivity.class);
         waitUntil(() -> visibleText(history).contains(reference + "\n100 EUR\nBuying from bob\nReleased"));
     }
 
@@ -107,7 +85,7 @@ public class TradesTest {
         as("bob");
         Activity trade = open(ContactActivity.class, contactId);
         waitUntil(() -> visibleText(trade).contains("Hello bob"));
-        assertEquals(true, visibleText(trade).contains("Selling to alice"));
+        assertTrue(visibleText(trade).contains("Selling to alice"));
     }
 
     @Test
@@ -131,8 +109,7 @@ public class TradesTest {
         Intent pinRequest = shadowOf(seller).getNextStartedActivityForResult().intent;
         assertEquals(PinCodeActivity.class.getName(), pinRequest.getComponent().getClassName());
         shadowOf(seller).receiveResult(pinRequest, Activity.RESULT_OK, new Intent().putExtra(PinCodeActivity.EXTRA_PIN, "1234"));
-        waitUntil(() -> "Incorrect PIN code.".equals(String.valueOf(
-                ((TextView) latestDialog().findViewById(android.R.id.message)).getText())));
+        waitUntil(() -> "Incorrect PIN code.".equals(dialogMessage()));
         assertNull(as("bob").getContact(contactId).blockingGet().getReleasedAt());
     }
 

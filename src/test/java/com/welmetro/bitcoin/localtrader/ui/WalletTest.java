@@ -1,5 +1,6 @@
 package com.welmetro.bitcoin.localtrader.ui;
 
+import static com.welmetro.bitcoin.localtrader.AppTestSupport.as;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.launch;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.next;
 import static com.welmetro.bitcoin.localtrader.AppTestSupport.storeCredentials;
@@ -33,7 +34,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.welmetro.bitcoin.localtrader.AppTestSupport;
 import com.welmetro.bitcoin.localtrader.R;
-import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
 import com.welmetro.bitcoin.localtrader.ui.activities.BitcoinHandler;
 import com.welmetro.bitcoin.localtrader.ui.activities.PinCodeActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.RequestActivity;
@@ -55,7 +55,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 
 import apiserver.ApiServer;
-import okhttp3.OkHttpClient;
 
 /** Issue 9: alice's wallet (0.5 BTC, PIN 1234; 60000 USD per BTC) and sends to bob. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +77,7 @@ public class WalletTest {
 
     private <T extends Activity> T open(Class<T> activity) {
         storeCredentials("alice");
-        return launch(activity, new Intent(app, activity));
+        return launch(activity);
     }
 
     private static void enterPin(PinCodeActivity activity, String pin) {
@@ -125,9 +124,7 @@ public class WalletTest {
         waitUntil(pin::isFinishing);
         shadowOf(send).receiveResult(pinRequest.intent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
         waitUntil(() -> visibleText(send).contains("Available: 0.40000000 BTC"));
-        storeCredentials("bob");
-        assertEquals("1.10000000", new ApiClient(new OkHttpClient(), AppTestSupport.preferences()).getWallet()
-                .blockingGet().getTotal().getBalance());
+        assertEquals("1.10000000", as("bob").getWallet().blockingGet().getTotal().getBalance());
     }
 
     @Test

@@ -4,15 +4,8 @@ package com.welmetro.bitcoin.localtrader.network.api;
  * A place of the local cash search, with the URLs of its buy and sell ad lists.
  */
 public class Place {
-    private String locationString;
     private String buyLocalUrl;
     private String sellLocalUrl;
-    private double lat;
-    private double lon;
-
-    public String getLocationString() {
-        return locationString;
-    }
 
     public String getBuyLocalUrl() {
         return buyLocalUrl;
@@ -20,13 +13,5 @@ public class Place {
 
     public String getSellLocalUrl() {
         return sellLocalUrl;
-    }
-
-    public double getLat() {
-        return lat;
-    }
-
-    public double getLon() {
-        return lon;
     }
 }

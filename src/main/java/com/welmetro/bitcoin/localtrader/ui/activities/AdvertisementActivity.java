@@ -95,10 +95,6 @@ public class AdvertisementActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private void showError(Throwable e) {
-        dialogUtils.showErrorDialog(this, e.getMessage());
-    }
-
     private void showAdvertisement() {
         if (advertisement == null) {
             return;

@@ -71,8 +71,4 @@ public class AdvertiserActivity extends BaseActivity {
         ((TextView) findViewById(R.id.advertiser_profile)).setText(getString(R.string.advertiser_profile,
                 user.getFeedbackScore(), user.getConfirmedTradeCountText(), user.getTrustedCount(), user.getAgeText()));
     }
-
-    private void showError(Throwable e) {
-        dialogUtils.showErrorDialog(this, e.getMessage());
-    }
 }

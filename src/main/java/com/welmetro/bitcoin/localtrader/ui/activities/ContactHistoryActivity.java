@@ -67,7 +67,6 @@ public class ContactHistoryActivity extends BaseActivity {
     private void load(String list) {
         disposables.clear();
         adapter.clear();
-        disposables.add(viewModel.getContactHistory(list).subscribe(adapter::setContacts,
-                e -> dialogUtils.showErrorDialog(this, e.getMessage())));
+        disposables.add(viewModel.getContactHistory(list).subscribe(adapter::setContacts, this::showError));
     }
 }

@@ -79,8 +79,7 @@ public class ContactsActivity extends BaseActivity {
     }
 
     private void refresh() {
-        disposables.add(viewModel.refreshContacts().subscribe(() -> { },
-                e -> dialogUtils.showErrorDialog(this, e.getMessage())));
+        disposables.add(viewModel.refreshContacts().subscribe(() -> { }, this::showError));
     }
 
     static void showContact(Activity from, Contact contact) {

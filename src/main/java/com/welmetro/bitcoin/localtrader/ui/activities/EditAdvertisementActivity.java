@@ -175,17 +175,8 @@ public class EditAdvertisementActivity extends BaseActivity {
             save.setEnabled(false);
             disposables.add(viewModel.saveAdvertisement(advertisement).subscribe(this::finish, e -> {
                 save.setEnabled(true);
-                dialogUtils.showErrorDialog(this, e.getMessage());
+                showError(e);
             }));
-        }
-    }
-
-    /** The field's amount, or null when it holds no number. */
-    private static BigDecimal amount(EditText field) {
-        try {
-            return new BigDecimal(field.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            return null;
         }
     }
 }

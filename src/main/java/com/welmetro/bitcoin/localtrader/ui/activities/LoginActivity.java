@@ -52,7 +52,7 @@ public class LoginActivity extends BaseActivity {
                 finish();
             }, e -> {
                 login.setEnabled(true);
-                dialogUtils.showErrorDialog(this, e.getMessage());
+                showError(e);
             }));
         });
     }

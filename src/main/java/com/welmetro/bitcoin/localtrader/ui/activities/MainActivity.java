@@ -101,8 +101,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void refresh() {
-        disposables.add(viewModel.refresh().subscribe(() -> { },
-                error -> dialogUtils.showErrorDialog(this, error.getMessage())));
+        disposables.add(viewModel.refresh().subscribe(() -> { }, this::showError));
     }
 
     private void showTab(int tabId) {

@@ -49,7 +49,7 @@ public class MessageActivity extends BaseActivity {
                 finish();
             }, e -> {
                 send.setEnabled(true);
-                dialogUtils.showErrorDialog(this, e.getMessage());
+                showError(e);
             }));
         });
     }

@@ -60,6 +60,6 @@ public class PinCodeActivity extends BaseActivity {
                 pinView.setText("");
                 pinView.setError(getString(R.string.pin_code_wrong));
             }
-        }, e -> dialogUtils.showErrorDialog(this, e.getMessage())));
+        }, this::showError));
     }
 }

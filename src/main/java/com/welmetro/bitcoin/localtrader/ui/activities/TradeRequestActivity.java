@@ -2,8 +2,6 @@ package com.welmetro.bitcoin.localtrader.ui.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -49,20 +47,7 @@ public class TradeRequestActivity extends BaseActivity {
         amountText = findViewById(R.id.trade_request_amount);
         btcText = findViewById(R.id.trade_request_btc);
         sendButton = findViewById(R.id.trade_request_send);
-        amountText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                showBtc();
-            }
-        });
+        amountText.addTextChangedListener(afterTextChanged(this::showBtc));
         sendButton.setOnClickListener(v -> send());
         disposables.add(viewModel.getAdvertisement(getIntent().getIntExtra(EXTRA_AD_ID, 0))
                 .subscribe(this::showAdvertisement, this::showError));
@@ -88,22 +73,13 @@ public class TradeRequestActivity extends BaseActivity {
     }
 
     private void showBtc() {
-        BigDecimal amount = amount();
+        BigDecimal amount = amount(amountText);
         btcText.setText(amount == null || ad == null ? "" : getString(R.string.trade_request_btc,
                 amount.divide(new BigDecimal(ad.getTempPrice()), 8, RoundingMode.HALF_UP).toPlainString()));
     }
 
-    /** The typed amount, or null when it is not a number. */
-    private BigDecimal amount() {
-        try {
-            return new BigDecimal(amountText.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     private void send() {
-        BigDecimal amount = amount();
+        BigDecimal amount = amount(amountText);
         if (amount == null) {
             amountText.setError(getString(R.string.trade_request_amount_empty));
             return;
@@ -123,9 +99,5 @@ public class TradeRequestActivity extends BaseActivity {
             sendButton.setEnabled(true);
             showError(e);
         }));
-    }
-
-    private void showError(Throwable e) {
-        dialogUtils.showErrorDialog(this, e.getMessage());
     }
 }

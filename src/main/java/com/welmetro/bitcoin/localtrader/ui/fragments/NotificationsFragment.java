@@ -15,8 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.welmetro.bitcoin.localtrader.R;
 import com.welmetro.bitcoin.localtrader.network.api.model.Notification;
 import com.welmetro.bitcoin.localtrader.ui.BaseFragment;
-import com.welmetro.bitcoin.localtrader.ui.activities.AdvertisementActivity;
-import com.welmetro.bitcoin.localtrader.ui.activities.ContactActivity;
 import com.welmetro.bitcoin.localtrader.ui.viewmodels.NotificationsViewModel;
 import com.welmetro.bitcoin.localtrader.utils.NotificationUtils;
 
@@ -97,12 +95,9 @@ public class NotificationsFragment extends BaseFragment {
 
     private void open(Notification notification) {
         markRead(Collections.singletonList(notification));
-        if (notification.getContactId() != null) {
-            startActivity(new Intent(getActivity(), ContactActivity.class)
-                    .putExtra(ContactActivity.EXTRA_CONTACT_ID, (int) notification.getContactId()));
-        } else if (notification.getAdvertisementId() != null) {
-            startActivity(new Intent(getActivity(), AdvertisementActivity.class)
-                    .putExtra(AdvertisementActivity.EXTRA_AD_ID, (int) notification.getAdvertisementId()));
+        Intent intent = NotificationUtils.openIntent(getActivity(), notification);
+        if (intent != null) {
+            startActivity(intent);
         }
     }
 
@@ -115,7 +110,6 @@ public class NotificationsFragment extends BaseFragment {
                 marks.add(viewModel.markRead(notification.getNotificationId()));
             }
         }
-        disposables.add(Completable.concat(marks).subscribe(() -> { },
-                error -> dialogUtils.showErrorDialog(requireActivity(), error.getMessage())));
+        disposables.add(Completable.concat(marks).subscribe(() -> { }, this::showError));
     }
 }

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welmetro.bitcoin.localtrader.R;
+import com.welmetro.bitcoin.localtrader.ui.BaseActivity;
 import com.welmetro.bitcoin.localtrader.ui.BaseFragment;
 import com.welmetro.bitcoin.localtrader.ui.activities.ShareQrCodeActivity;
 import com.welmetro.bitcoin.localtrader.ui.viewmodels.WalletViewModel;
@@ -52,7 +53,7 @@ public class RequestFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_request, container, false);
         amountView = view.findViewById(R.id.request_amount);
         qrCodeView = view.findViewById(R.id.request_qr_code);
-        amountView.addTextChangedListener(SendFragment.afterTextChanged(this::showQrCode));
+        amountView.addTextChangedListener(BaseActivity.afterTextChanged(this::showQrCode));
         view.findViewById(R.id.request_copy).setOnClickListener(v -> copyAddress());
         view.findViewById(R.id.request_share).setOnClickListener(v -> {
             if (address != null) {
@@ -66,8 +67,7 @@ public class RequestFragment extends BaseFragment {
             ((TextView) view.findViewById(R.id.request_address)).setText(address);
             showQrCode();
         }));
-        disposables.add(viewModel.refresh().subscribe(() -> { },
-                e -> dialogUtils.showErrorDialog(getActivity(), e.getMessage())));
+        disposables.add(viewModel.refresh().subscribe(() -> { }, this::showError));
         return view;
     }
 

@@ -25,7 +25,6 @@ import com.welmetro.bitcoin.localtrader.network.api.model.Currency;
 import com.welmetro.bitcoin.localtrader.network.api.model.Method;
 import com.welmetro.bitcoin.localtrader.ui.BaseFragment;
 import com.welmetro.bitcoin.localtrader.ui.activities.SearchResultsActivity;
-import com.welmetro.bitcoin.localtrader.ui.adapters.CurrencyAdapter;
 import com.welmetro.bitcoin.localtrader.ui.viewmodels.SearchViewModel;
 
 import java.util.ArrayList;
@@ -101,12 +100,7 @@ public class SearchFragment extends BaseFragment {
     private void showCurrencies(List<Currency> currencies) {
         String selected = currencySpinner.getSelectedItem() != null
                 ? ((Currency) currencySpinner.getSelectedItem()).getCode() : viewModel.getCurrency();
-        currencySpinner.setAdapter(new CurrencyAdapter(getContext(), R.layout.spinner_layout, currencies));
-        for (int i = 0; i < currencies.size(); i++) {
-            if (currencies.get(i).getCode().equals(selected)) {
-                currencySpinner.setSelection(i);
-            }
-        }
+        SettingsFragment.showCurrencies(currencySpinner, currencies, selected);
     }
 
     /** The first entry is any method. */

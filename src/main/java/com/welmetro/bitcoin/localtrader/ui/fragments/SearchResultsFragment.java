@@ -52,7 +52,7 @@ public class SearchResultsFragment extends BaseFragment {
         disposables.add(viewModel.search().subscribe(ads -> {
             list.setEmptyView(view.findViewById(R.id.search_results_empty));
             list.setAdapter(new AdAdapter(ads));
-        }, e -> dialogUtils.showErrorDialog(getActivity(), e.getMessage())));
+        }, this::showError));
         return view;
     }
 

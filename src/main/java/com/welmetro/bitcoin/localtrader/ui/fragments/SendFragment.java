@@ -3,8 +3,6 @@ package com.welmetro.bitcoin.localtrader.ui.fragments;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welmetro.bitcoin.localtrader.R;
+import com.welmetro.bitcoin.localtrader.ui.BaseActivity;
 import com.welmetro.bitcoin.localtrader.ui.BaseFragment;
 import com.welmetro.bitcoin.localtrader.ui.activities.PinCodeActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.ScanQrCodeActivity;
@@ -62,12 +61,12 @@ public class SendFragment extends BaseFragment {
         amountView = view.findViewById(R.id.send_amount);
         fiatView = view.findViewById(R.id.send_fiat);
         fiatView.setHint(getString(R.string.send_fiat_hint, viewModel.getExchangeCurrency()));
-        amountView.addTextChangedListener(afterTextChanged(() -> {
+        amountView.addTextChangedListener(BaseActivity.afterTextChanged(() -> {
             if (!fiatView.hasFocus()) {
                 fiatView.setText(convert(amountView, true));
             }
         }));
-        fiatView.addTextChangedListener(afterTextChanged(() -> {
+        fiatView.addTextChangedListener(BaseActivity.afterTextChanged(() -> {
             if (fiatView.hasFocus()) {
                 amountView.setText(convert(fiatView, false));
             }
@@ -91,8 +90,7 @@ public class SendFragment extends BaseFragment {
             this.rate = rate.getRate();
             fiatView.setText(convert(amountView, true));
         }));
-        disposables.add(viewModel.refresh().subscribe(() -> { },
-                e -> dialogUtils.showErrorDialog(getActivity(), e.getMessage())));
+        disposables.add(viewModel.refresh().subscribe(() -> { }, this::showError));
         return view;
     }
 
@@ -126,19 +124,11 @@ public class SendFragment extends BaseFragment {
 
     /** The other amount field's text for this one's amount, or "" without a rate or a number. */
     private String convert(EditText from, boolean toFiat) {
-        BigDecimal amount = amount(from);
+        BigDecimal amount = BaseActivity.amount(from);
         if (rate == null || amount == null) {
             return "";
         }
         return toFiat ? WalletViewModel.toFiat(amount, rate) : WalletViewModel.toBtc(amount, rate);
-    }
-
-    private static BigDecimal amount(EditText view) {
-        try {
-            return new BigDecimal(view.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     /** Refuses a malformed address, a missing amount, and an amount above what the wallet can send. */
@@ -147,7 +137,7 @@ public class SendFragment extends BaseFragment {
             addressView.setError(getString(R.string.send_invalid_address));
             return false;
         }
-        BigDecimal amount = amount(amountView);
+        BigDecimal amount = BaseActivity.amount(amountView);
         if (amount == null || amount.signum() <= 0) {
             amountView.setError(getString(R.string.send_invalid_amount));
             return false;
@@ -161,7 +151,7 @@ public class SendFragment extends BaseFragment {
 
     private void send(String pin) {
         String address = addressView.getText().toString().trim();
-        String amount = amount(amountView).toPlainString();
+        String amount = BaseActivity.amount(amountView).toPlainString();
         dialogUtils.showProgressDialog(getActivity(), getString(R.string.send_sending));
         disposables.add(viewModel.sendMoney(address, amount, pin).subscribe(() -> {
             dialogUtils.hideProgressDialog();
@@ -169,24 +159,7 @@ public class SendFragment extends BaseFragment {
             Toast.makeText(getContext(), getString(R.string.send_sent, amount, address), Toast.LENGTH_LONG).show();
         }, e -> {
             dialogUtils.hideProgressDialog();
-            dialogUtils.showErrorDialog(getActivity(), e.getMessage());
+            showError(e);
         }));
-    }
-
-    static TextWatcher afterTextChanged(Runnable action) {
-        return new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                action.run();
-            }
-        };
     }
 }

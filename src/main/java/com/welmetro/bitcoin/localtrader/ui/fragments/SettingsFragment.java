@@ -83,7 +83,9 @@ public class SettingsFragment extends Fragment {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        disposables.add(viewModel.getCurrencies().subscribe(currencies -> showCurrencies(currency, currencies)));
+        // the stored currency is read first, as a new adapter may select another
+        disposables.add(viewModel.getCurrencies().subscribe(currencies ->
+                showCurrencies(currency, currencies, preferences.getExchangeCurrency())));
         CompoundButton notifications = view.findViewById(R.id.settings_notifications);
         notifications.setChecked(preferences.getNotificationsEnabled());
         notifications.setOnCheckedChangeListener((button, checked) -> setNotificationsEnabled(checked));
@@ -106,10 +108,9 @@ public class SettingsFragment extends Fragment {
                 .setText(getString(R.string.settings_trades, user.getConfirmedTradeCountText()));
     }
 
-    /** Selects the stored currency; the stored one is read first, as a new adapter may select another. */
-    private void showCurrencies(Spinner spinner, List<Currency> currencies) {
-        String selected = preferences.getExchangeCurrency();
-        spinner.setAdapter(new CurrencyAdapter(getActivity(), R.layout.spinner_layout, currencies));
+    /** Shows the currencies in the spinner and selects the one whose code is selected. */
+    static void showCurrencies(Spinner spinner, List<Currency> currencies, String selected) {
+        spinner.setAdapter(new CurrencyAdapter(spinner.getContext(), R.layout.spinner_layout, currencies));
         for (int i = 0; i < currencies.size(); i++) {
             if (currencies.get(i).getCode().equals(selected)) {
                 spinner.setSelection(i);

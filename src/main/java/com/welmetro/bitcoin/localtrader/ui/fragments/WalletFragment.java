@@ -114,8 +114,7 @@ public class WalletFragment extends BaseFragment {
     }
 
     private void refresh() {
-        disposables.add(viewModel.refresh().subscribe(() -> { },
-                e -> dialogUtils.showErrorDialog(getActivity(), e.getMessage())));
+        disposables.add(viewModel.refresh().subscribe(() -> { }, this::showError));
     }
 
     private void showBalance(View view) {

@@ -18,8 +18,6 @@ import javax.inject.Inject;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.OkHttpClient;
 
@@ -45,48 +43,41 @@ public class AdvertisementsViewModel extends BaseViewModel {
 
     /** The user's own ads of all trade types, as last stored. */
     public Flowable<List<Advertisement>> getAdvertisements() {
-        return advertisementsDao.getItems(Arrays.asList("ONLINE_SELL", "ONLINE_BUY", "LOCAL_SELL", "LOCAL_BUY"))
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(advertisementsDao.getItems(Arrays.asList("ONLINE_SELL", "ONLINE_BUY", "LOCAL_SELL", "LOCAL_BUY")));
     }
 
     /** Another trader's public ad (advertiser screen). */
     public Single<Advertisement> getPublicAdvertisement(int adId) {
-        return new ApiClient(okHttpClient, preferences).getAdvertisement(adId)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(new ApiClient(okHttpClient, preferences).getAdvertisement(adId));
     }
 
     /** A trader's public profile (advertiser screen). */
     public Single<User> getAccountInfo(String username) {
-        return new ApiClient(okHttpClient, preferences).getAccountInfo(username)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(new ApiClient(okHttpClient, preferences).getAccountInfo(username));
     }
 
     /** One own ad as stored; it emits again whenever the stored ad changes, and nothing while it is absent. */
     public Flowable<Advertisement> getStoredAdvertisement(int adId) {
-        return advertisementsDao.getItemById(adId)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(advertisementsDao.getItemById(adId));
     }
 
     /** Stores the own ad as the server has it now. */
     public Completable refreshAdvertisement(int adId) {
-        return new ApiClient(okHttpClient, preferences).getAdvertisement(adId)
-                .doOnSuccess(advertisementsDao::insertItem).ignoreElement()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(new ApiClient(okHttpClient, preferences).getAdvertisement(adId)
+                .doOnSuccess(advertisementsDao::insertItem).ignoreElement());
     }
 
     /** Hides or shows the ad on the server, then stores it; on failure the ad gets its old visibility back. */
     public Completable setAdvertisementVisible(Advertisement advertisement, boolean visible) {
         advertisement.setVisible(visible);
-        return new ApiClient(okHttpClient, preferences).updateAdvertisement(advertisement)
+        return schedule(new ApiClient(okHttpClient, preferences).updateAdvertisement(advertisement)
                 .doOnComplete(() -> advertisementsDao.insertItem(advertisement))
-                .doOnError(e -> advertisement.setVisible(!visible))
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                .doOnError(e -> advertisement.setVisible(!visible)));
     }
 
     public Completable deleteAdvertisement(Advertisement advertisement) {
-        return new ApiClient(okHttpClient, preferences).deleteAdvertisement(advertisement.getAdId())
-                .doOnComplete(() -> advertisementsDao.deleteItem(advertisement))
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(new ApiClient(okHttpClient, preferences).deleteAdvertisement(advertisement.getAdId())
+                .doOnComplete(() -> advertisementsDao.deleteItem(advertisement)));
     }
 
     /** Creates the ad (adId 0) or changes it on the server, then stores it as the server has it. */
@@ -94,12 +85,11 @@ public class AdvertisementsViewModel extends BaseViewModel {
         ApiClient api = new ApiClient(okHttpClient, preferences);
         Single<Integer> saved = advertisement.getAdId() == 0 ? api.createAdvertisement(advertisement)
                 : api.updateAdvertisement(advertisement).toSingleDefault(advertisement.getAdId());
-        return saved.flatMap(api::getAdvertisement).doOnSuccess(advertisementsDao::insertItem).ignoreElement()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(saved.flatMap(api::getAdvertisement).doOnSuccess(advertisementsDao::insertItem).ignoreElement());
     }
 
     /** The online payment methods, as stored at the start. */
     public Flowable<List<Method>> getMethods() {
-        return methodsDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(methodsDao.getItems());
     }
 }

@@ -8,8 +8,15 @@ import com.welmetro.bitcoin.localtrader.BaseApplication;
 
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
- * Common superclass of the app's view models.
+ * Common superclass of the app's view models. Their work runs on the io scheduler and its results
+ * come on the main thread.
  */
 public class BaseViewModel extends AndroidViewModel {
 
@@ -20,5 +27,17 @@ public class BaseViewModel extends AndroidViewModel {
 
     protected BaseViewModel(Application application) {
         super(application);
+    }
+
+    protected static Completable schedule(Completable work) {
+        return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    protected static <T> Single<T> schedule(Single<T> work) {
+        return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    protected static <T> Flowable<T> schedule(Flowable<T> work) {
+        return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

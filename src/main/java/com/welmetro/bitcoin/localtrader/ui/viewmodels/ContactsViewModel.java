@@ -17,16 +17,12 @@ import javax.inject.Inject;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class ContactsViewModel extends BaseViewModel {
 
     private final OkHttpClient okHttpClient;
     private final ContactsDao contactsDao;
-    private final NotificationsDao notificationsDao;
-    private final AdvertisementsDao advertisementsDao;
     private final Preferences preferences;
 
     @Inject
@@ -39,14 +35,12 @@ public class ContactsViewModel extends BaseViewModel {
         super(application);
         this.okHttpClient = okHttpClient;
         this.contactsDao = contactsDao;
-        this.notificationsDao = notificationsDao;
-        this.advertisementsDao = advertisementsDao;
         this.preferences = preferences;
     }
 
     /** The open trades, as last stored from the dashboard. */
     public Flowable<List<Contact>> getContacts() {
-        return contactsDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(contactsDao.getItems());
     }
 
     /** Replaces the stored open trades with the dashboard's. */
@@ -99,13 +93,5 @@ public class ContactsViewModel extends BaseViewModel {
 
     private ApiClient api() {
         return new ApiClient(okHttpClient, preferences);
-    }
-
-    private static Completable schedule(Completable work) {
-        return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-    }
-
-    private static <T> Single<T> schedule(Single<T> work) {
-        return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

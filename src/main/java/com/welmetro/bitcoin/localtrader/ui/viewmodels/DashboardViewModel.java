@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
-import com.welmetro.bitcoin.localtrader.network.api.model.ExchangeRate;
 import com.welmetro.bitcoin.localtrader.persistence.AdvertisementsDao;
 import com.welmetro.bitcoin.localtrader.persistence.ContactsDao;
 import com.welmetro.bitcoin.localtrader.persistence.ExchangeRateDao;
@@ -16,8 +15,6 @@ import com.welmetro.bitcoin.localtrader.persistence.WalletDao;
 import javax.inject.Inject;
 
 import io.reactivex.Completable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class DashboardViewModel extends BaseViewModel {
@@ -30,7 +27,6 @@ public class DashboardViewModel extends BaseViewModel {
     private final UserDao userDao;
     private final WalletDao walletDao;
     private final Preferences preferences;
-    private final SharedPreferences sharedPreferences;
 
     @Inject
     public DashboardViewModel(Application application,
@@ -52,7 +48,6 @@ public class DashboardViewModel extends BaseViewModel {
         this.userDao = userDao;
         this.walletDao = walletDao;
         this.preferences = preferences;
-        this.sharedPreferences = sharedPreferences;
     }
 
     /**
@@ -63,7 +58,7 @@ public class DashboardViewModel extends BaseViewModel {
     public Completable refresh() {
         ApiClient api = new ApiClient(okHttpClient, preferences);
         String currency = preferences.getExchangeCurrency();
-        return Completable.concatArray(
+        return schedule(Completable.concatArray(
                 api.getAdvertisements().doOnSuccess(ads -> {
                     advertisementsDao.deleteAllItems();
                     advertisementsDao.insertItems(ads);
@@ -77,14 +72,7 @@ public class DashboardViewModel extends BaseViewModel {
                     notificationsDao.insertItems(notifications);
                 }).ignoreElement(),
                 api.getWallet().doOnSuccess(walletDao::updateItem).ignoreElement(),
-                api.getExchangeRates().doOnSuccess(rates -> {
-                    for (ExchangeRate rate : rates) {
-                        if (rate.getCurrency().equals(currency)) {
-                            exchangeRateDao.updateItem(rate);
-                        }
-                    }
-                }).ignoreElement(),
-                api.getMyself().doOnSuccess(userDao::updateItem).ignoreElement())
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                api.getExchangeRates().doOnSuccess(rates -> exchangeRateDao.updateItem(rates, currency)).ignoreElement(),
+                api.getMyself().doOnSuccess(userDao::updateItem).ignoreElement()));
     }
 }

@@ -8,8 +8,6 @@ import com.welmetro.bitcoin.localtrader.persistence.Preferences;
 import javax.inject.Inject;
 
 import io.reactivex.Completable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class LoginViewModel extends BaseViewModel {
@@ -38,9 +36,8 @@ public class LoginViewModel extends BaseViewModel {
         preferences.setEndpoint(endpoint);
         preferences.setApiKey(apiKey);
         preferences.setApiSecret(apiSecret);
-        return new ApiClient(okHttpClient, preferences).getMyself()
+        return schedule(new ApiClient(okHttpClient, preferences).getMyself()
                 .doOnError(error -> preferences.clearCredentials())
-                .ignoreElement()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                .ignoreElement());
     }
 }

@@ -8,8 +8,6 @@ import com.welmetro.bitcoin.localtrader.persistence.Preferences;
 import javax.inject.Inject;
 
 import io.reactivex.Completable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class MessageViewModel extends BaseViewModel {
@@ -27,7 +25,6 @@ public class MessageViewModel extends BaseViewModel {
     }
 
     public Completable postMessage(int contactId, String message) {
-        return new ApiClient(okHttpClient, preferences).postMessage(contactId, message)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(new ApiClient(okHttpClient, preferences).postMessage(contactId, message));
     }
 }

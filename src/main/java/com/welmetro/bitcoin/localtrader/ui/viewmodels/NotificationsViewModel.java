@@ -13,8 +13,6 @@ import javax.inject.Inject;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class NotificationsViewModel extends BaseViewModel {
@@ -36,13 +34,12 @@ public class NotificationsViewModel extends BaseViewModel {
 
     /** The notifications, as last stored. */
     public Flowable<List<Notification>> getNotifications() {
-        return notificationsDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(notificationsDao.getItems());
     }
 
     /** Marks the notification read on the server, then in the DAO. */
     public Completable markRead(String notificationId) {
-        return new ApiClient(okHttpClient, preferences).markNotificationRead(notificationId)
-                .andThen(Completable.fromAction(() -> notificationsDao.updateRead(notificationId, true)))
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(new ApiClient(okHttpClient, preferences).markNotificationRead(notificationId)
+                .andThen(Completable.fromAction(() -> notificationsDao.updateRead(notificationId, true))));
     }
 }

@@ -8,8 +8,6 @@ import com.welmetro.bitcoin.localtrader.persistence.Preferences;
 import javax.inject.Inject;
 
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class PinCodeViewModel extends BaseViewModel {
@@ -28,7 +26,6 @@ public class PinCodeViewModel extends BaseViewModel {
 
     /** Whether the PIN is the account's PIN, as the server says. */
     public Single<Boolean> checkPinCode(String pin) {
-        return new ApiClient(okHttpClient, preferences).checkPinCode(pin)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(new ApiClient(okHttpClient, preferences).checkPinCode(pin));
     }
 }

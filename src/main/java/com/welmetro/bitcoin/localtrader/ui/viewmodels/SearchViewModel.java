@@ -19,8 +19,6 @@ import javax.inject.Inject;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 /**
@@ -57,11 +55,11 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     public Flowable<List<Currency>> getCurrencies() {
-        return currenciesDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(currenciesDao.getItems());
     }
 
     public Flowable<List<Method>> getMethods() {
-        return methodsDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(methodsDao.getItems());
     }
 
     /** Whether the user buys bitcoin, that is searches the ads of sellers. */
@@ -142,9 +140,5 @@ public class SearchViewModel extends BaseViewModel {
 
     private ApiClient api() {
         return new ApiClient(okHttpClient, preferences);
-    }
-
-    private static <T> Single<T> schedule(Single<T> single) {
-        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

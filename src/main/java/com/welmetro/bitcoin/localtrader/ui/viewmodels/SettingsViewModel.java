@@ -19,13 +19,10 @@ import javax.inject.Inject;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class SettingsViewModel extends BaseViewModel {
 
-    private final OkHttpClient okHttpClient;
     private final CurrenciesDao currenciesDao;
     private final UserDao userDao;
     private final Preferences preferences;
@@ -39,7 +36,6 @@ public class SettingsViewModel extends BaseViewModel {
             Preferences preferences,
             LocalTraderDatabase localBitcoinsDatabase) {
         super(application);
-        this.okHttpClient = okHttpClient;
         this.currenciesDao = currenciesDao;
         this.userDao = userDao;
         this.preferences = preferences;
@@ -48,11 +44,11 @@ public class SettingsViewModel extends BaseViewModel {
 
     /** The stored account: one user, or none before the start has fetched it. */
     public Single<List<User>> getUser() {
-        return userDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(userDao.getItems());
     }
 
     public Flowable<List<Currency>> getCurrencies() {
-        return currenciesDao.getItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(currenciesDao.getItems());
     }
 
     /** Turning them on schedules the sync job and runs one sync now; turning them off cancels the job. */
@@ -69,9 +65,9 @@ public class SettingsViewModel extends BaseViewModel {
 
     /** Forgets the credentials and empties the database. */
     public Completable logout() {
-        return Completable.fromAction(() -> {
+        return schedule(Completable.fromAction(() -> {
             preferences.clearCredentials();
             localBitcoinsDatabase.clearAllTables();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        }));
     }
 }

@@ -13,8 +13,6 @@ import com.welmetro.bitcoin.localtrader.persistence.UserDao;
 import javax.inject.Inject;
 
 import io.reactivex.Completable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class SplashViewModel extends BaseViewModel {
@@ -24,7 +22,6 @@ public class SplashViewModel extends BaseViewModel {
     private final MethodsDao methodsDao;
     private final CurrenciesDao currenciesDao;
     private final Preferences preferences;
-    private final SharedPreferences sharedPreferences;
 
     @Inject
     public SplashViewModel(Application application,
@@ -40,7 +37,6 @@ public class SplashViewModel extends BaseViewModel {
         this.methodsDao = methodsDao;
         this.currenciesDao = currenciesDao;
         this.preferences = preferences;
-        this.sharedPreferences = sharedPreferences;
     }
 
     public boolean hasCredentials() {
@@ -53,7 +49,7 @@ public class SplashViewModel extends BaseViewModel {
      */
     public Completable sync() {
         ApiClient api = new ApiClient(okHttpClient, preferences);
-        return Completable.concatArray(
+        return schedule(Completable.concatArray(
                 api.getMyself().doOnSuccess(userDao::updateItem).ignoreElement(),
                 api.getPaymentMethods().doOnSuccess(methods -> {
                     methodsDao.deleteAllItems();
@@ -67,7 +63,6 @@ public class SplashViewModel extends BaseViewModel {
                     if (e instanceof ApiException) {
                         preferences.clearCredentials();
                     }
-                })
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                }));
     }
 }

@@ -11,14 +11,11 @@ import com.welmetro.bitcoin.localtrader.persistence.WalletDao;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.List;
 
 import javax.inject.Inject;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 public class WalletViewModel extends BaseViewModel {
@@ -43,14 +40,13 @@ public class WalletViewModel extends BaseViewModel {
 
     /** The stored wallet, once there is one. */
     public Flowable<Wallet> getWallet() {
-        return walletDao.getItems().filter(wallets -> !wallets.isEmpty()).map(wallets -> wallets.get(0))
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(walletDao.getItems().filter(wallets -> !wallets.isEmpty()).map(wallets -> wallets.get(0)));
     }
 
     /** The stored rate of the chosen currency, once there is one. */
     public Flowable<ExchangeRate> getExchangeRate() {
-        return exchangeRateDao.getItemsByCurrency(getExchangeCurrency()).filter(rates -> !rates.isEmpty())
-                .map(rates -> rates.get(0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(exchangeRateDao.getItemsByCurrency(getExchangeCurrency()).filter(rates -> !rates.isEmpty())
+                .map(rates -> rates.get(0)));
     }
 
     public String getExchangeCurrency() {
@@ -61,24 +57,16 @@ public class WalletViewModel extends BaseViewModel {
     public Completable refresh() {
         ApiClient api = new ApiClient(okHttpClient, preferences);
         String currency = getExchangeCurrency();
-        return Completable.concatArray(
+        return schedule(Completable.concatArray(
                 api.getWallet().doOnSuccess(walletDao::updateItem).ignoreElement(),
-                api.getExchangeRates().doOnSuccess((List<ExchangeRate> rates) -> {
-                    for (ExchangeRate rate : rates) {
-                        if (rate.getCurrency().equals(currency)) {
-                            exchangeRateDao.updateItem(rate);
-                        }
-                    }
-                }).ignoreElement())
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                api.getExchangeRates().doOnSuccess(rates -> exchangeRateDao.updateItem(rates, currency)).ignoreElement()));
     }
 
     /** Sends an amount in BTC with the PIN, then stores the wallet as it is after the send. */
     public Completable sendMoney(String address, String amount, String pin) {
         ApiClient api = new ApiClient(okHttpClient, preferences);
-        return api.sendMoney(address, amount, pin)
-                .andThen(api.getWallet().doOnSuccess(walletDao::updateItem).ignoreElement())
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return schedule(api.sendMoney(address, amount, pin)
+                .andThen(api.getWallet().doOnSuccess(walletDao::updateItem).ignoreElement()));
     }
 
     /** The shape of a bitcoin address: base58 starting with 1 or 3, or bech32 starting with bc1. */

@@ -6,20 +6,4 @@ package com.welmetro.bitcoin.localtrader.network.api.model;
 public class Address {
     private String address;
     private String received;
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public String getReceived() {
-        return received;
-    }
-
-    public void setReceived(String received) {
-        this.received = received;
-    }
 }

@@ -23,31 +23,11 @@ public class Profile {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getFeedbackScore() {
         return feedbackScore;
     }
 
     public void setFeedbackScore(String feedbackScore) {
         this.feedbackScore = feedbackScore;
-    }
-
-    public String getTradeCount() {
-        return tradeCount;
-    }
-
-    public void setTradeCount(String tradeCount) {
-        this.tradeCount = tradeCount;
-    }
-
-    public String getLastOnline() {
-        return lastOnline;
-    }
-
-    public void setLastOnline(String lastOnline) {
-        this.lastOnline = lastOnline;
     }
 }

@@ -11,15 +11,7 @@ public class Total {
         return balance;
     }
 
-    public void setBalance(String balance) {
-        this.balance = balance;
-    }
-
     public String getSendable() {
         return sendable;
-    }
-
-    public void setSendable(String sendable) {
-        this.sendable = sendable;
     }
 }
