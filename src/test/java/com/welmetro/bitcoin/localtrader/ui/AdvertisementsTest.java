@@ -14,7 +14,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -58,7 +63,7 @@ public class AdvertisementsTest {
     }
 
     private static List<Advertisement> storedAds(LocalTraderDatabase database) {
-        return database.advertisementsDao().getItems(Arrays.asList("ONLINE_SELL")).subscribeOn(Schedulers.io()).blockingFirst();
+        return database.advertisementsDao().getItems(Arrays.asList("ONLINE_SELL", "LOCAL_SELL")).subscribeOn(Schedulers.io()).blockingFirst();
     }
 
     private static AdvertisementActivity openAd(int adId) {
@@ -108,17 +113,32 @@ public class AdvertisementsTest {
     }
 
     @Test
-    public void newAdSavedFromTheFormIsOnTheServerAndInTheDashboardList() {
+    public void newCashAdIsSentOnlyWithTheDeviceLocationAndIsInTheDashboardList() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         EditAdvertisementActivity form = openForm(new Intent());
         storeMethodsAndCurrencies(form.localBitcoinsDatabase);
         waitUntil(() -> ((Spinner) form.findViewById(R.id.edit_advertisement_currency)).getCount() > 0);
-        type(form, R.id.edit_advertisement_price_equation, "btc_in_chf*1.05");
-        type(form, R.id.edit_advertisement_min_amount, "20");
-        type(form, R.id.edit_advertisement_max_amount, "300");
+        ((Spinner) form.findViewById(R.id.edit_advertisement_type)).setSelection(2);
+        type(form, R.id.edit_advertisement_price_equation, "btc_in_eur*1.03");
+        type(form, R.id.edit_advertisement_min_amount, "200");
+        type(form, R.id.edit_advertisement_max_amount, "8000");
+        type(form, R.id.edit_advertisement_location, "Oslo, Norway");
+        form.findViewById(R.id.edit_advertisement_save).performClick();
+        assertEquals("The device's location is not known", dialogMessage());
+        assertTrue(api.getAdvertisements().blockingGet().isEmpty());
+
+        Location oslo = new Location(LocationManager.GPS_PROVIDER);
+        oslo.setLatitude(59.91);
+        oslo.setLongitude(10.75);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, oslo);
         form.findViewById(R.id.edit_advertisement_save).performClick();
         waitUntil(form::isFinishing);
         Advertisement created = api.getAdvertisements().blockingGet().get(0);
-        assertEquals("btc_in_chf*1.05", created.getPriceEquation());
+        assertEquals("LOCAL_SELL", created.getTradeType());
+        assertEquals(59.91, created.getLat(), 1e-9);
+        assertEquals(10.75, created.getLon(), 1e-9);
         assertEquals(created.getAdId(), storedAds(form.localBitcoinsDatabase).get(0).getAdId());
     }
 

@@ -1,5 +1,7 @@
 package com.welmetro.bitcoin.localtrader.ui.activities;
 
+import android.Manifest;
+import android.location.Location;
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welmetro.bitcoin.localtrader.R;
@@ -16,6 +19,7 @@ import com.welmetro.bitcoin.localtrader.network.api.model.Currency;
 import com.welmetro.bitcoin.localtrader.network.api.model.Method;
 import com.welmetro.bitcoin.localtrader.ui.BaseActivity;
 import com.welmetro.bitcoin.localtrader.ui.adapters.CurrencyAdapter;
+import com.welmetro.bitcoin.localtrader.ui.fragments.SearchFragment;
 import com.welmetro.bitcoin.localtrader.ui.viewmodels.AdvertisementsViewModel;
 
 import java.math.BigDecimal;
@@ -32,8 +36,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * The form for a new own ad, or for changing the stored ad of EXTRA_AD_ID. Online ads take a payment
- * method and local ads a location. The price equation and the limits are checked on their fields before
- * the ad is sent; the server's refusal is shown.
+ * method and local ads a location, with the device's location as their coordinates. The price equation
+ * and the limits are checked on their fields before the ad is sent; the server's refusal is shown.
  */
 public class EditAdvertisementActivity extends BaseActivity {
     public static final String EXTRA_AD_ID = "ad_id";
@@ -149,6 +153,8 @@ public class EditAdvertisementActivity extends BaseActivity {
     private void save() {
         BigDecimal min = amount(minAmount);
         BigDecimal max = amount(maxAmount);
+        Location found = isOnline() ? null : SearchFragment.lastKnownLocation(this, null, () -> ActivityCompat
+                .requestPermissions(this, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 0));
         if (priceEquation.getText().toString().trim().isEmpty()) {
             priceEquation.setError(getString(R.string.edit_advertisement_price_required));
         } else if (min == null) {
@@ -157,6 +163,8 @@ public class EditAdvertisementActivity extends BaseActivity {
             maxAmount.setError(getString(R.string.edit_advertisement_amount_required));
         } else if (min.compareTo(max) > 0) {
             minAmount.setError(getString(R.string.edit_advertisement_min_above_max));
+        } else if (!isOnline() && found == null) {
+            dialogUtils.showErrorDialog(this, getString(R.string.search_location_unknown));
         } else {
             boolean online = isOnline();
             Currency selected = (Currency) currency.getSelectedItem();
@@ -169,6 +177,8 @@ public class EditAdvertisementActivity extends BaseActivity {
             advertisement.setMaxAmount(max.toPlainString());
             if (!online) {
                 advertisement.setLocation(location.getText().toString().trim());
+                advertisement.setLat(found.getLatitude());
+                advertisement.setLon(found.getLongitude());
             }
             advertisement.setMessage(terms.getText().toString().trim());
             View save = findViewById(R.id.edit_advertisement_save);

@@ -136,25 +136,31 @@ public class SearchFragment extends BaseFragment {
         }
     }
 
+    private void findLocation() {
+        location = lastKnownLocation(requireContext(), location,
+                () -> requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION));
+        locationText.setText(location == null ? getString(R.string.search_location_unknown)
+                : getString(R.string.search_location, location.getLatitude(), location.getLongitude()));
+    }
+
     /**
      * Takes the newest last known location of the device's providers; without one (or before the
-     * permission is granted) the kept one stays.
+     * permission is granted, which requestPermission asks for) the kept one stays.
      */
-    private void findLocation() {
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+    public static Location lastKnownLocation(Context context, Location kept, Runnable requestPermission) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
+            requestPermission.run();
         } else {
-            LocationManager manager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             for (String provider : manager.getProviders(true)) {
                 Location last = manager.getLastKnownLocation(provider);
-                if (last != null && (location == null || last.getTime() > location.getTime())) {
-                    location = last;
+                if (last != null && (kept == null || last.getTime() > kept.getTime())) {
+                    kept = last;
                 }
             }
         }
-        locationText.setText(location == null ? getString(R.string.search_location_unknown)
-                : getString(R.string.search_location, location.getLatitude(), location.getLongitude()));
+        return kept;
     }
 
     private void search() {
