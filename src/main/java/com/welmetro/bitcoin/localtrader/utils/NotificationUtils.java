@@ -32,12 +32,11 @@ public class NotificationUtils {
         this.application = application;
     }
 
-    /** Tapping it opens its trade, else its ad, else the wallet when it is about the wallet, else the dashboard. */
+    /** Tapping it opens what openIntent gives, else the dashboard. */
     public void showNotification(Notification notification) {
         Intent intent = openIntent(application, notification);
         if (intent == null) {
-            intent = new Intent(application, notification.getUrl() != null && notification.getUrl().contains("/wallet")
-                    ? WalletActivity.class : MainActivity.class);
+            intent = new Intent(application, MainActivity.class);
         }
         String tag = notification.getNotificationId();
         manager().notify(tag, 0, build(notification.getMessage(), intent, tag.hashCode()));
@@ -49,7 +48,7 @@ public class NotificationUtils {
                 new Intent(application, WalletActivity.class), WALLET_NOTIFICATION_ID));
     }
 
-    /** The notification's trade, else its ad, or null when it has neither. */
+    /** The notification's trade, else its ad, else the wallet when it is about the wallet, or null. */
     public static Intent openIntent(Context context, Notification notification) {
         if (notification.getContactId() != null) {
             return new Intent(context, ContactActivity.class)
@@ -57,6 +56,8 @@ public class NotificationUtils {
         } else if (notification.getAdvertisementId() != null) {
             return new Intent(context, AdvertisementActivity.class)
                     .putExtra(AdvertisementActivity.EXTRA_AD_ID, (int) notification.getAdvertisementId());
+        } else if (notification.getUrl() != null && notification.getUrl().contains("/wallet")) {
+            return new Intent(context, WalletActivity.class);
         }
         return null;
     }

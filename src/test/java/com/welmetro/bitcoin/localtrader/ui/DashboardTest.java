@@ -21,6 +21,7 @@ import com.welmetro.bitcoin.localtrader.network.api.ApiClient;
 import com.welmetro.bitcoin.localtrader.persistence.NotificationsDao;
 import com.welmetro.bitcoin.localtrader.ui.activities.ContactActivity;
 import com.welmetro.bitcoin.localtrader.ui.activities.MainActivity;
+import com.welmetro.bitcoin.localtrader.ui.activities.WalletActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +77,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void tappingTheNotificationMarksItRead() {
+    public void tappingTheNotificationMarksItReadAndOpensItsTradeOrTheWallet() {
         String notificationId = api.getNotifications().blockingGet().get(0).getNotificationId();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -91,6 +92,14 @@ public class DashboardTest {
         assertTrue(api.getNotifications().blockingGet().get(0).getRead());
         assertEquals(0, shadowOf(manager).size());
         assertEquals(ContactActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        String address = api.getWallet().blockingGet().getReceivingAddress();
+        as("bob").sendMoney(address, "0.01", "2345").blockingAwait();
+        as("alice");
+        shadowOf(activity).clickMenuItem(R.id.main_refresh);
+        waitUntil(() -> list.getCount() == 2);
+        shadowOf(list).performItemClick(0);
+        assertEquals(WalletActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -29,7 +29,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The dashboard's list of notifications, as stored, the unread ones in bold. Tapping one marks it read
- * and opens its trade or ad.
+ * and opens its trade, its ad or the wallet.
  */
 public class NotificationsFragment extends BaseFragment {
 
