@@ -153,7 +153,8 @@ public class EditAdvertisementActivity extends BaseActivity {
     private void save() {
         BigDecimal min = amount(minAmount);
         BigDecimal max = amount(maxAmount);
-        Location found = isOnline() ? null : SearchFragment.lastKnownLocation(this, null, () -> ActivityCompat
+        boolean online = isOnline();
+        Location found = online ? null : SearchFragment.lastKnownLocation(this, null, () -> ActivityCompat
                 .requestPermissions(this, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 0));
         if (priceEquation.getText().toString().trim().isEmpty()) {
             priceEquation.setError(getString(R.string.edit_advertisement_price_required));
@@ -163,10 +164,9 @@ public class EditAdvertisementActivity extends BaseActivity {
             maxAmount.setError(getString(R.string.edit_advertisement_amount_required));
         } else if (min.compareTo(max) > 0) {
             minAmount.setError(getString(R.string.edit_advertisement_min_above_max));
-        } else if (!isOnline() && found == null) {
+        } else if (!online && found == null) {
             dialogUtils.showErrorDialog(this, getString(R.string.search_location_unknown));
         } else {
-            boolean online = isOnline();
             Currency selected = (Currency) currency.getSelectedItem();
             advertisement.setTradeType(TRADE_TYPES.get(type.getSelectedItemPosition()));
             advertisement.setOnlineProvider(online && method.getSelectedItemPosition() >= 0
