@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowJobService;
 
 import apiserver.ApiServer;
 
-/** Issue 11: the sync job, its schedule and its system notifications. */
+/** The sync job, its schedule and its system notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private final Application app = RuntimeEnvironment.getApplication();

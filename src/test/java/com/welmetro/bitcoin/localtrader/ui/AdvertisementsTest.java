@@ -45,7 +45,7 @@ import apiserver.ApiServer;
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
-/** Issue 6: alice's own ads, viewed, hidden, deleted, created and edited on the stand-in. */
+/** Alice's own ads, viewed, hidden, deleted, created and edited on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisementsTest {
     private ApiServer server;

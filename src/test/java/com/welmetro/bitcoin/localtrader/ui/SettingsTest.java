@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import apiserver.ApiServer;
 import io.reactivex.schedulers.Schedulers;
 
-/** Issue 10: settings, log-out and about, for alice after the start. */
+/** Settings, log-out and about, for alice after the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ApiServer server;

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiServer;
 
-/** Issue 7: alice buys on bob's euro ad, and each test looks at that trade from one side. */
+/** Alice buys on bob's euro ad, and each test looks at that trade from one side. */
 @RunWith(RobolectricTestRunner.class)
 public class TradesTest {
     private ApiServer server;

@@ -56,7 +56,7 @@ import java.util.Arrays;
 
 import apiserver.ApiServer;
 
-/** Issue 9: alice's wallet (0.5 BTC, PIN 1234; 60000 USD per BTC) and sends to bob. */
+/** Alice's wallet (0.5 BTC, PIN 1234; 60000 USD per BTC) and sends to bob. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private static final String ALICE_ADDRESS = "1BvBMSEYstWetqTFn5Au4m4GFg7xJaNVN2";
