@@ -266,7 +266,7 @@ public final class AdvertisementsDao_Impl implements AdvertisementsDao {
         final String _tmp_12;
         // Actions are stored as the converter's string form and read back with fromString of the
         // same converter. A null string is stored as NULL.
-        _tmp_12 = __actionsConverter.fromArrayList(value.getActions());
+        _tmp_12 = __actionsConverter.toString(value.getActions());
         if (_tmp_12 == null) {
           stmt.bindNull(46);
         } else {

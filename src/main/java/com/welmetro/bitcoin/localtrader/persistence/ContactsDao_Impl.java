@@ -166,17 +166,17 @@ public final class ContactsDao_Impl implements ContactsDao {
                     stmt.bindString(20, _tmp_5);
                 }
                 final String _tmp_6;
-                // The actions list goes through fromArrayList here but comes back through
-                // fromString on read. Both must stay inverse to each other, or a stored list will
+                // The actions go through toString here but come back through
+                // fromString on read. Both must stay inverse to each other, or stored actions will
                 // not round-trip.
-                _tmp_6 = __actionsConverter.fromArrayList(value.getActions());
+                _tmp_6 = __actionsConverter.toString(value.getActions());
                 if (_tmp_6 == null) {
                     stmt.bindNull(21);
                 } else {
                     stmt.bindString(21, _tmp_6);
                 }
                 final String _tmp_7;
-                _tmp_7 = __accountDetailsConverter.fromArrayList(value.getAccountDetails());
+                _tmp_7 = __accountDetailsConverter.toString(value.getAccountDetails());
                 if (_tmp_7 == null) {
                     stmt.bindNull(22);
                 } else {

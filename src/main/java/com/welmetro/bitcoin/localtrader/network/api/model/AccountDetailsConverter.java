@@ -12,7 +12,7 @@ public class AccountDetailsConverter {
 
     /** A null value is written as the JSON text "null", so the NOT NULL column still gets a value. */
     @TypeConverter
-    public String fromArrayList(AccountDetails value) {
+    public String toString(AccountDetails value) {
         return gson.toJson(value);
     }
 

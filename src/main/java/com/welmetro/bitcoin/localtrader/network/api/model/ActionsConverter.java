@@ -12,7 +12,7 @@ public class ActionsConverter {
 
     /** A null value is written as the JSON text "null", so the NOT NULL column still gets a value. */
     @TypeConverter
-    public String fromArrayList(Actions value) {
+    public String toString(Actions value) {
         return gson.toJson(value);
     }
 
