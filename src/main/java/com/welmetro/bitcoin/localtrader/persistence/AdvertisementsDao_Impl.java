@@ -378,7 +378,7 @@ public final class AdvertisementsDao_Impl implements AdvertisementsDao {
           final int _cursorIndexOfCreatedAt = _cursor.getColumnIndexOrThrow("createdAt");
           final int _cursorIndexOfVisible = _cursor.getColumnIndexOrThrow("visible");
           final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("email");
-          // The locationString column feeds setLocation; the field and column names differ.
+          // The locationString column feeds setLocation; the setter and column names differ.
           final int _cursorIndexOfLocation = _cursor.getColumnIndexOrThrow("locationString");
           final int _cursorIndexOfLimitToFiatAmount = _cursor.getColumnIndexOrThrow("limitToFiatAmount");
           final int _cursorIndexOfCountryCode = _cursor.getColumnIndexOrThrow("countryCode");
