@@ -52,7 +52,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int count, int after) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
