@@ -22,10 +22,10 @@ public class CurrencyAdapter extends ArrayAdapter {
     private List<Currency> items;
 
     public CurrencyAdapter(Context context, int resource,
-                              List<Currency> item) {
-        super(context, resource, item);
+                              List<Currency> items) {
+        super(context, resource, items);
         this.context = context;
-        this.items = item;
+        this.items = items;
     }
 
     /**
@@ -48,7 +48,7 @@ public class CurrencyAdapter extends ArrayAdapter {
             // Both layouts must contain spinnerTarget.
             convertView = inflater.inflate(R.layout.spinner_transactions_header_layout, null);
         }
-        TextView textview = (TextView) convertView.findViewById(R.id.spinnerTarget);
+        TextView textview = convertView.findViewById(R.id.spinnerTarget);
         textview.setText(items.get(position).getCode());
         return convertView;
 
@@ -64,7 +64,7 @@ public class CurrencyAdapter extends ArrayAdapter {
             convertView = inflater.inflate(R.layout.spinner_layout, null);
         }
 
-        TextView textview = (TextView) convertView.findViewById(R.id.spinnerTarget);
+        TextView textview = convertView.findViewById(R.id.spinnerTarget);
         textview.setText(items.get(position).getCode());
         return convertView;
 
