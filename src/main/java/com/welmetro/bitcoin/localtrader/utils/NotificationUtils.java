@@ -73,7 +73,7 @@ public class NotificationUtils {
 
     /** The request code keeps each notification's PendingIntent, with its extras, apart from the others. */
     private android.app.Notification build(String text, Intent intent, int requestCode) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager().createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     application.getString(R.string.notification_channel), NotificationManager.IMPORTANCE_DEFAULT));
         }

@@ -119,7 +119,7 @@ public class SettingsFragment extends Fragment {
     }
 
     private void setNotificationsEnabled(boolean enabled) {
-        if (enabled && Build.VERSION.SDK_INT >= 33) {
+        if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
         }
         viewModel.setNotificationsEnabled(enabled);
