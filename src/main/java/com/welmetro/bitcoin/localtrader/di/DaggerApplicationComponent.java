@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.common.collect.ImmutableMap;
 import com.welmetro.bitcoin.localtrader.BaseApplication;
@@ -1045,9 +1044,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       BaseFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
 
-      // The factory from the shared provider is typed as DaggerViewModelFactory, so it is cast to
-      // the ViewModelProvider.Factory type that the fragment field expects.
-      WalletFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+      WalletFragment_MembersInjector.injectViewModelFactory(instance, daggerViewModelFactoryProvider.get());
 
       // The wallet fragment receives both the factory and a view model instance directly.
       WalletFragment_MembersInjector.injectViewModel(instance, getWalletViewModel());
@@ -1112,7 +1109,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       BaseFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
 
-      SendFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+      SendFragment_MembersInjector.injectViewModelFactory(instance, daggerViewModelFactoryProvider.get());
 
       // The send fragment is given the wallet view model, not a send-specific one.
       SendFragment_MembersInjector.injectViewModel(instance, getWalletViewModel());
@@ -1174,7 +1171,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       BaseFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
 
-      RequestFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+      RequestFragment_MembersInjector.injectViewModelFactory(instance, daggerViewModelFactoryProvider.get());
 
       // The request fragment is also given the wallet view model, the same type used by the wallet
       // and send fragments.
@@ -1237,7 +1234,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       BaseFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
 
-      SearchResultsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+      SearchResultsFragment_MembersInjector.injectViewModelFactory(instance, daggerViewModelFactoryProvider.get());
 
       // Search results use the search view model. Unlike the wallet-based fragments, this one also
       // receives SharedPreferences.
@@ -1273,7 +1270,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectPreferences(instance, getPreferences());
       BaseFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
       NotificationsFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+          daggerViewModelFactoryProvider.get());
       NotificationsFragment_MembersInjector.injectViewModel(instance, getNotificationsViewModel());
       NotificationsFragment_MembersInjector.injectNotificationUtils(instance, getNotificationUtils());
       return instance;
@@ -1368,7 +1365,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectPreferences(instance, getPreferences());
       BaseFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
       SearchFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+          daggerViewModelFactoryProvider.get());
       SearchFragment_MembersInjector.injectViewModel(instance, getSearchViewModel());
       SearchFragment_MembersInjector.injectSharedPreferences(instance, getSharedPreferences());
       return instance;
@@ -1456,7 +1453,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectPreferences(instance, getPreferences());
       BaseFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
       ContactsFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+          daggerViewModelFactoryProvider.get());
       ContactsFragment_MembersInjector.injectViewModel(instance, getContactsViewModel());
       return instance;
     }
@@ -1543,7 +1540,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectPreferences(instance, getPreferences());
       BaseFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
       AdvertisementsFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+          daggerViewModelFactoryProvider.get());
       AdvertisementsFragment_MembersInjector.injectViewModel(instance, getAdvertisementsViewModel());
       return instance;
     }
@@ -1627,7 +1624,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
       SettingsFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+          daggerViewModelFactoryProvider.get());
       SettingsFragment_MembersInjector.injectViewModel(instance, getSettingsViewModel());
       SettingsFragment_MembersInjector.injectSharedPreferences(instance, getSharedPreferences());
       SettingsFragment_MembersInjector.injectDialogUtils(instance, getDialogUtils());
@@ -2329,10 +2326,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectSharedPreferences(instance, DaggerApplicationComponent.this.getSharedPreferences());
       BaseActivity_MembersInjector.injectDialogUtils(instance, DaggerApplicationComponent.this.getDialogUtils());
       BaseActivity_MembersInjector.injectLocalBitcoinsDatabase(instance, DaggerApplicationComponent.this.getLocalTraderDatabase());
-      // The factory must be injected alongside the view model. The cast from
-      // DaggerViewModelFactory to ViewModelProvider.Factory is checked only at runtime and throws
-      // ClassCastException if the provided object does not implement it.
-      SearchActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
+      // The factory must be injected alongside the view model.
+      SearchActivity_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
       // Only the search activity receives a view model and factory; the other activity
       // subcomponents stop after the base activity fields.
       SearchActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.getSearchViewModel());
@@ -2636,7 +2631,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The factory and the view model are both injected; the view model comes straight from the
       // outer component rather than through this factory.
       SearchResultsActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+          instance, daggerViewModelFactoryProvider.get());
       SearchResultsActivity_MembersInjector.injectViewModel(
           instance, DaggerApplicationComponent.this.getSearchViewModel());
       return instance;
@@ -2815,7 +2810,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Every get() call may return a different factory, depending on how the provider is bound;
       // nothing here caches it.
       PinCodeActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+          instance, daggerViewModelFactoryProvider.get());
       PinCodeActivity_MembersInjector.injectViewModel(
           instance, DaggerApplicationComponent.this.getPinCodeViewModel());
       return instance;
@@ -2879,10 +2874,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           instance, DaggerApplicationComponent.this.getDialogUtils());
       BaseActivity_MembersInjector.injectLocalBitcoinsDatabase(
           instance, DaggerApplicationComponent.this.getLocalTraderDatabase());
-      // The cast assumes the provided DaggerViewModelFactory is a ViewModelProvider.Factory. A
-      // mismatch surfaces only here, at injection time.
       MainActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) daggerViewModelFactoryProvider.get());
+          instance, daggerViewModelFactoryProvider.get());
       MainActivity_MembersInjector.injectViewModel(
           instance, DaggerApplicationComponent.this.getDashboardViewModel());
       return instance;
@@ -3263,11 +3256,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           instance, DaggerApplicationComponent.this.getDialogUtils());
       BaseActivity_MembersInjector.injectLocalBitcoinsDatabase(
           instance, DaggerApplicationComponent.this.getLocalTraderDatabase());
-      // The provider's value is cast to ViewModelProvider.Factory because the field expects that
-      // type. If DaggerViewModelFactory did not implement it, this line would fail at runtime with
-      // a ClassCastException.
       ContactActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
+          instance, DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
       // ContactActivity is the only activity here that receives the contacts view model. The other
       // two view-model activities receive the advertisements one.
       ContactActivity_MembersInjector.injectViewModel(
@@ -3330,7 +3320,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectLocalBitcoinsDatabase(
           instance, DaggerApplicationComponent.this.getLocalTraderDatabase());
       AdvertiserActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
+          instance, DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
       AdvertiserActivity_MembersInjector.injectViewModel(
           instance, DaggerApplicationComponent.this.getAdvertisementsViewModel());
       return instance;
@@ -3388,7 +3378,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectLocalBitcoinsDatabase(
           instance, DaggerApplicationComponent.this.getLocalTraderDatabase());
       AdvertisementActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
+          instance, DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
       // AdvertisementActivity shares this view model getter with AdvertiserActivity. Whether both
       // receive the same instance depends on getAdvertisementsViewModel.
       AdvertisementActivity_MembersInjector.injectViewModel(
@@ -3507,9 +3497,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectSharedPreferences(instance, DaggerApplicationComponent.this.getSharedPreferences());
       BaseActivity_MembersInjector.injectDialogUtils(instance, DaggerApplicationComponent.this.getDialogUtils());
       BaseActivity_MembersInjector.injectLocalBitcoinsDatabase(instance, DaggerApplicationComponent.this.getLocalTraderDatabase());
-      // The cast is checked at run time; a DaggerViewModelFactory that is not a
-      // ViewModelProvider.Factory would throw ClassCastException here.
-      SplashActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
+      SplashActivity_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
       SplashActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.getSplashViewModel());
       return instance;
     }
