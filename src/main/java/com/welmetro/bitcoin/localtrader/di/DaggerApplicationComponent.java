@@ -1284,10 +1284,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          (Map
-              <Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<
-                      ? extends androidx.fragment.app.Fragment>>>)
-                  getMapOfClassOfAndProviderOfFactoryOf());
+          getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     private Map<
@@ -1374,10 +1371,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          (Map
-              <Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<
-                      ? extends androidx.fragment.app.Fragment>>>)
-                  getMapOfClassOfAndProviderOfFactoryOf());
+          getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     /**
@@ -1461,10 +1455,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          (Map
-              <Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<
-                      ? extends androidx.fragment.app.Fragment>>>)
-                  getMapOfClassOfAndProviderOfFactoryOf());
+          getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     /**
@@ -1548,10 +1539,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          (Map
-              <Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<
-                      ? extends androidx.fragment.app.Fragment>>>)
-                  getMapOfClassOfAndProviderOfFactoryOf());
+          getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     /**
