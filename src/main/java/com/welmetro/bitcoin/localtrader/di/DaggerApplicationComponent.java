@@ -2316,8 +2316,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectLocalBitcoinsDatabase(instance, DaggerApplicationComponent.this.getLocalTraderDatabase());
       // The factory must be injected alongside the view model.
       SearchActivity_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
-      // Only the search activity receives a view model and factory; the other activity
-      // subcomponents stop after the base activity fields.
       SearchActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.getSearchViewModel());
       return instance;
     }
@@ -2607,7 +2605,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
           instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment());
       // The four BaseActivity fields come from the same outer-component getters in every activity
-      // subcomponent here, so changing one getter affects all four activities.
+      // subcomponent, so changing one getter affects all of them.
       BaseActivity_MembersInjector.injectPreferences(
           instance, DaggerApplicationComponent.this.getPreferences());
       BaseActivity_MembersInjector.injectSharedPreferences(
@@ -3246,8 +3244,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           instance, DaggerApplicationComponent.this.getLocalTraderDatabase());
       ContactActivity_MembersInjector.injectViewModelFactory(
           instance, DaggerApplicationComponent.this.daggerViewModelFactoryProvider.get());
-      // ContactActivity is the only activity here that receives the contacts view model. The other
-      // two view-model activities receive the advertisements one.
       ContactActivity_MembersInjector.injectViewModel(
           instance, DaggerApplicationComponent.this.getContactsViewModel());
       return instance;
@@ -3376,7 +3372,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Injector for SettingsActivity. Unlike the other three, it injects no view model factory or
+   * Injector for SettingsActivity. Unlike most activity injectors, it injects no view model factory or
    * view model.
    */
   private final class SettingsActivitySubcomponentImpl
@@ -3530,8 +3526,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  // Unlike the other activity subcomponents, this one has no local getPreferences(). Its
-  // Preferences comes from the enclosing component.
+  // Unlike the Splash, BaseActivity and BitcoinHandler subcomponents, this one has no local
+  // getPreferences(). Its Preferences comes from the enclosing component.
   private final class PromoActivitySubcomponentImpl implements AndroidBindingModule_PromoActivity$app_prodRelease.PromoActivitySubcomponent {
     private PromoActivitySubcomponentImpl(PromoActivitySubcomponentBuilder builder) {
 
@@ -3682,7 +3678,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     /**
-     * Fourth copy of the 11-entry fragment map; keep its keys identical to the others.
+     * Another copy of the 11-entry fragment map; keep its keys identical to the others.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
         ) {
