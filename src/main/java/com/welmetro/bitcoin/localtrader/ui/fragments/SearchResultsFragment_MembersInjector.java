@@ -64,7 +64,7 @@ public final class SearchResultsFragment_MembersInjector implements MembersInjec
   public void injectMembers(SearchResultsFragment instance) {
     // Inherited members are set first: the child fragment injector, then the base fields, and only
     // then the fragment's own fields.
-    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
     BaseFragment_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
     // Each provider is read once per call. Whether two fragments get the same object depends on

@@ -53,7 +53,7 @@ public final class SendFragment_MembersInjector implements MembersInjector<SendF
   public void injectMembers(SendFragment instance) {
     // Inherited members come before the fragment's own, following its type hierarchy from the top
     // down.
-    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
     BaseFragment_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -62,7 +62,7 @@ public final class WalletFragment_MembersInjector implements MembersInjector<Wal
   public void injectMembers(WalletFragment instance) {
     // Inherited members go first: the child fragment injector, then preferences and dialogUtils
     // through the base injector.
-    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
     BaseFragment_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
